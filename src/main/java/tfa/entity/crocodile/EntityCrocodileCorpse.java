@@ -1,0 +1,135 @@
+package tfa.entity.crocodile;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+/**
+ * Corpse stage of a crocodile. Using one of the four matched items harvests it at once; left alone
+ * for 6000 of its own ticks, it is replaced by EntityCrocodileRemains.
+ */
+public class EntityCrocodileCorpse extends EntityAnimal
+{
+    public EntityCrocodileCorpse(World worldIn)
+    {
+        super(worldIn);
+        this.func_70105_a(1.0F, 1.0F);
+    }
+    
+    @Override
+    protected void func_184651_r()
+    {
+        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(20.0D);
+    }
+
+    public boolean func_70648_aU()
+    {
+        return true;
+    }
+
+    /**
+     * Called when a player interacts with a mob. e.g. gets milk from a cow, gets into the saddle on a pig.
+     */
+    @Override
+    public boolean func_184645_a(EntityPlayer player, EnumHand hand)
+    {
+    	ItemStack itemstack = player.func_184586_b(hand);
+        if(itemstack.func_77973_b() == Items.field_151048_u || itemstack.func_77973_b() == Items.field_151040_l || itemstack.func_77973_b() == Items.field_151010_B || itemstack.func_77973_b() == Items.field_151052_q)
+        {
+        	// Drops are spawned only when field_72995_K is false. The durability cost, sound and
+        	// removal below run whatever its value.
+        	if (!this.field_70170_p.field_72995_K)
+            {
+                // x takes the values 3, 4, 5 and 6, so this runs four times. Each pass drops three
+                // single-item stacks, 12 in all, followed by the 2 items below.
+                for (int x = 3; x < 7; ++x) {
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    		this.field_70161_v, new ItemStack(Items.field_151116_aA)));
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    		this.field_70161_v, new ItemStack(Items.field_151082_bd)));
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    		this.field_70161_v, new ItemStack(Items.field_151103_aS)));
+                }
+                
+                this.func_145779_a(Items.field_151070_bp, 2);
+            }
+
+            itemstack.func_77972_a(1, player);
+        	this.func_184185_a(SoundEvents.field_187784_dt, 1.0F, 1.0F);
+        	this.func_70106_y();
+        }
+        
+        // Reached even after a harvest, so the returned value always comes from the superclass
+        // handling of the same interaction.
+        return super.func_184645_a(player, hand);
+    }
+
+    /**
+     * Called frequently so the entity can update its state every tick as required.
+     */
+    @Override
+    public void func_70636_d()
+    {
+        // after 6000 ticks the corpse decays into remains
+        if (!this.field_70170_p.field_72995_K && this.field_70173_aa >= 6000)
+        {
+        	// The remains copy position, rotation, field_70761_aq and any custom name. Their
+        	// health is a fixed 10.0F, not this entity's value.
+        	EntityCrocodileRemains entitycrocodileremains = new EntityCrocodileRemains(this.field_70170_p);
+        	entitycrocodileremains.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+            entitycrocodileremains.func_70606_j(10.0F);
+            entitycrocodileremains.field_70761_aq = this.field_70761_aq;
+
+            if (this.func_145818_k_())
+            {
+            	entitycrocodileremains.func_96094_a(this.func_95999_t());
+            }
+
+            this.field_70170_p.func_72838_d(entitycrocodileremains);
+            this.func_70106_y();
+        }
+        
+    	// While func_70090_H is true, vertical motion is zeroed each tick before the superclass
+    	// update runs.
+    	if (this.func_70090_H())
+        {
+            this.field_70181_x = 0.0D;
+        }
+
+        super.func_70636_d();
+    }
+    
+    @Override
+    public boolean func_70601_bi()
+    {
+    	return true;
+    }
+    
+    public boolean canBeLeashed()
+    {
+        return false;
+    }
+
+    /**
+     * Returns null, so this entity yields no child.
+     */
+    public EntityAgeable func_90011_a(EntityAgeable ageable)
+    {
+        return null;
+    }
+}
