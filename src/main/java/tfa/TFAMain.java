@@ -53,6 +53,7 @@ public class TFAMain {
 		TFARegistryHandler.initRegistries();
 		// Register one handler instance only, or each event is handled twice.
 		MinecraftForge.EVENT_BUS.register(new TFAEventHandler());
+		MinecraftForge.EVENT_BUS.register(new tfa.core.TFAEventHandler());
 	}
 	
 	@Mod.EventHandler

@@ -20,6 +20,7 @@ import tfa.entity.ostrich.EntityOstrich;
 import tfa.entity.ostrich.EntityOstrichDead;
 import tfa.entity.penguin.EntityPenguin;
 import tfa.entity.penguin.EntityPenguinDead;
+import tfa.entity.penguin.EntityPenguinEgg;
 import tfa.entity.penguin.EntityPenguinSwimming;
 import tfa.entity.piranha.EntityPiranha;
 import tfa.entity.piranha.EntityPiranhaDead;
@@ -33,6 +34,7 @@ import tfa.render.ostrich.RenderOstrichDead;
 import tfa.render.penguin.RenderPenguin;
 import tfa.render.penguin.RenderPenguinDead;
 import tfa.render.penguin.RenderPenguinSwimming;
+import tfa.render.random.RenderPenguinEgg;
 import tfa.render.piranha.RenderPiranha;
 import tfa.render.piranha.RenderPiranhaDead;
 import tfa.render.shark.RenderShark;
@@ -97,12 +99,13 @@ public class TFAEntities
         EntityRegistry.registerModEntity(new ResourceLocation("tfa", "tfa_ostrich_dead"), EntityOstrichDead.class, "tfa_ostrich_dead", 36, TFAMain.INSTANCE, 64, 3, true);
         EntityRegistry.registerModEntity(new ResourceLocation("tfa", "tfa_penguin_dead"), EntityPenguinDead.class, "tfa_penguin_dead", 46, TFAMain.INSTANCE, 64, 3, true);
         EntityRegistry.registerModEntity(new ResourceLocation("tfa", "tfa_penguin_swimming"), EntityPenguinSwimming.class, "tfa_penguin_swimming", 47, TFAMain.INSTANCE, 64, 3, true);
+        EntityRegistry.registerModEntity(new ResourceLocation("tfa", "tfa_penguin_egg"), EntityPenguinEgg.class, "tfa_penguin_egg", 48, TFAMain.INSTANCE, 64, 3, true);
         EntityRegistry.registerModEntity(new ResourceLocation("tfa", "tfa_piranha_dead"), EntityPiranhaDead.class, "tfa_piranha_dead", 41, TFAMain.INSTANCE, 64, 3, true);
         EntityRegistry.registerModEntity(new ResourceLocation("tfa", "tfa_shark_dead"), EntitySharkDead.class, "tfa_shark_dead", 51, TFAMain.INSTANCE, 64, 3, true);
     }
 
     public static void initModel() {
-        // RenderingRegistry is in the client package, so call this only on the client. All twelve
+        // RenderingRegistry is in the client package, so call this only on the client. All thirteen
         // classes from init get a factory here.
         RenderingRegistry.registerEntityRenderingHandler(EntityCrocodile.class, RenderCrocodile.FACTORY);
         RenderingRegistry.registerEntityRenderingHandler(EntityOstrich.class, RenderOstrich.FACTORY);
@@ -114,6 +117,7 @@ public class TFAEntities
         RenderingRegistry.registerEntityRenderingHandler(EntityOstrichDead.class, RenderOstrichDead.FACTORY);
         RenderingRegistry.registerEntityRenderingHandler(EntityPenguinDead.class, RenderPenguinDead.FACTORY);
         RenderingRegistry.registerEntityRenderingHandler(EntityPenguinSwimming.class, RenderPenguinSwimming.FACTORY);
+        RenderingRegistry.registerEntityRenderingHandler(EntityPenguinEgg.class, RenderPenguinEgg.FACTORY);
         RenderingRegistry.registerEntityRenderingHandler(EntityPiranhaDead.class, RenderPiranhaDead.FACTORY);
         RenderingRegistry.registerEntityRenderingHandler(EntitySharkDead.class, RenderSharkDead.FACTORY);
     }
