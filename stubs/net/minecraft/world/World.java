@@ -28,7 +28,7 @@ public class World
 	private static final IBlockState AIR = new Block(Material.field_151579_a).getDefaultState();
 
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
+	public Random field_73012_v = new Random();
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final Biome biome;
