@@ -18,8 +18,8 @@ import net.minecraft.world.World;
  */
 public abstract class EntityLiving extends EntityLivingBase
 {
-	protected EntityAITasks field_70714_bg = new EntityAITasks();
-	protected EntityAITasks field_70715_bh = new EntityAITasks();
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected EntityMoveHelper field_70765_h;
 	protected EntityLookHelper lookHelper;
 	protected PathNavigate navigator;
@@ -79,16 +79,6 @@ public abstract class EntityLiving extends EntityLivingBase
 	public EntityMoveHelper getMoveHelper()
 	{
 		return this.field_70765_h;
-	}
-
-	public EntityAITasks getTasks()
-	{
-		return this.field_70714_bg;
-	}
-
-	public EntityAITasks getTargetTasks()
-	{
-		return this.field_70715_bh;
 	}
 
 	/** setAIMoveSpeed: also the forward movement */

@@ -11,18 +11,13 @@ import java.util.List;
  */
 public class EntityAITasks
 {
-	private final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
+	public final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
 
 	/** addTask */
 	public void func_75776_a(int priority, EntityAIBase task)
 	{
 		this.taskEntries.add(new EntityAITaskEntry(priority, task));
 		this.taskEntries.sort(Comparator.comparingInt(entry -> entry.priority));
-	}
-
-	public List<EntityAITaskEntry> getTaskEntries()
-	{
-		return new ArrayList<>(this.taskEntries);
 	}
 
 	public void onUpdateTasks()
