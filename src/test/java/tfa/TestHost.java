@@ -52,6 +52,21 @@ final class TestHost
 		}
 	}
 
+	/** A pool of water from x -3 to 17, y 61 to 67 and z -3 to 3. */
+	static void pool(World world)
+	{
+		for (int x = -3; x <= 17; ++x)
+		{
+			for (int y = 61; y <= 67; ++y)
+			{
+				for (int z = -3; z <= 3; ++z)
+				{
+					world.setBlockState(new BlockPos(x, y, z), Blocks.field_150355_j.getDefaultState());
+				}
+			}
+		}
+	}
+
 	static void tick(World world, int times)
 	{
 		for (int i = 0; i < times; ++i)
