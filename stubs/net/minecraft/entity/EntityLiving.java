@@ -28,6 +28,7 @@ public abstract class EntityLiving extends EntityLivingBase
 	private EntityLivingBase attackTarget;
 	private boolean noAI;
 	private Entity leashHolder;
+	private int livingSoundTime;
 
 	public EntityLiving(World worldIn)
 	{
@@ -160,6 +161,27 @@ public abstract class EntityLiving extends EntityLivingBase
 	protected void dropLoot(DamageSource cause)
 	{
 		this.lootTableAtDeath = this.func_184647_J();
+	}
+
+	/** onEntityUpdate: now and then the ambient sound plays, at most once in the talk interval */
+	@Override
+	public void func_70030_z()
+	{
+		super.func_70030_z();
+		if (this.func_70089_S() && this.field_70146_Z.nextInt(1000) < this.livingSoundTime++)
+		{
+			this.livingSoundTime = -this.func_70627_aG();
+			this.playLivingSound();
+		}
+	}
+
+	public void playLivingSound()
+	{
+		SoundEvent sound = this.func_184639_G();
+		if (sound != null)
+		{
+			this.func_184185_a(sound, 1.0F, 1.0F);
+		}
 	}
 
 	/** getAmbientSound */

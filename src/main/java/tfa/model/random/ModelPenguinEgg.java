@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
 
-import tfa.entity.penguin.EntityPenguin;
+import tfa.entity.penguin.EntityPenguinEgg;
 
 /**
  * Penguin egg built as one root box with stacked rings and four side plates attached to it. Only
@@ -113,8 +113,8 @@ public class ModelPenguinEgg extends ModelBase {
 
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
-        // Throws ClassCastException if the entity is not an EntityPenguin.
-        EntityPenguin penguin = (EntityPenguin) entity;
+        // Throws ClassCastException if the entity is not an EntityPenguinEgg.
+        EntityPenguinEgg penguin = (EntityPenguinEgg) entity;
         // Tilt about X swings within ±limbSwingAmount radians. The ×100 makes it rock quickly as
         // limbSwing grows, and with an amount of 0 the egg stays upright.
         this.egg.field_78795_f = MathHelper.func_76134_b(limbSwing * 100f) * 1.0f * limbSwingAmount;
