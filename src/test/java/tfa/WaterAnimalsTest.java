@@ -16,6 +16,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -149,6 +150,9 @@ public class WaterAnimalsTest
 		assertFalse(EntityShark.isValidEmptySpawnBlock(new BlockRailBase().getDefaultState()));
 		assertTrue(EntityShark.isValidEmptySpawnBlock(Blocks.field_150355_j.getDefaultState()));
 		assertTrue(EntityShark.isValidEmptySpawnBlock(new Block(Material.field_151579_a).getDefaultState()));
+		TestHost.water(adult, 0);
+		assertEquals(1.5F, adult.func_180484_a(new BlockPos(adult)), 0.0F);
+		assertEquals(0.0F, adult.func_180484_a(new BlockPos(0, 70, 0)), 0.0F);
 	}
 
 	@Test

@@ -12,11 +12,6 @@ public abstract class CreativeTabs
 		this.tabLabel = label;
 	}
 
-	public String getTabLabel()
-	{
-		return this.tabLabel;
-	}
-
 	/** getTabIconItem */
 	public abstract ItemStack func_78016_d();
 }

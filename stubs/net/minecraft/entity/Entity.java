@@ -34,7 +34,6 @@ public abstract class Entity
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70169_q;
-	public double prevPosY;
 	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
@@ -61,7 +60,6 @@ public abstract class Entity
 	private int air = 300;
 	private int fire;
 	private String customName = "";
-	private boolean invulnerable;
 	private final List<Entity> riddenByEntities = new ArrayList<>();
 	private Entity ridingEntity;
 
@@ -81,7 +79,7 @@ public abstract class Entity
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch)
 	{
 		this.field_70169_q = this.field_70165_t = x;
-		this.prevPosY = this.field_70163_u = y;
+		this.field_70163_u = y;
 		this.field_70166_s = this.field_70161_v = z;
 		this.field_70126_B = this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
@@ -118,7 +116,6 @@ public abstract class Entity
 	public void func_70030_z()
 	{
 		this.field_70169_q = this.field_70165_t;
-		this.prevPosY = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
 		this.field_70126_B = this.field_70177_z;
 		this.field_70171_ac = this.field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a() == Material.field_151586_h;
@@ -199,15 +196,10 @@ public abstract class Entity
 		return false;
 	}
 
-	/** isEntityInvulnerable */
+	/** isEntityInvulnerable: nothing in the stand-in makes an entity invulnerable */
 	public boolean func_180431_b(DamageSource source)
 	{
-		return this.invulnerable;
-	}
-
-	public void setEntityInvulnerable(boolean isInvulnerable)
-	{
-		this.invulnerable = isInvulnerable;
+		return false;
 	}
 
 	/** setDead: the entity is removed and leaves its world's list */

@@ -109,11 +109,6 @@ public abstract class EntityLiving extends EntityLivingBase
 		this.noAI = disable;
 	}
 
-	public boolean isAIDisabled()
-	{
-		return this.noAI;
-	}
-
 	/** getAttackTarget */
 	public EntityLivingBase func_70638_az()
 	{

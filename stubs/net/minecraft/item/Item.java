@@ -17,21 +17,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return this;
 	}
 
-	public String getUnlocalizedName()
-	{
-		return "item." + this.unlocalizedName;
-	}
-
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab)
 	{
 		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs getCreativeTab()
-	{
-		return this.tabToDisplayOn;
 	}
 
 	/** Forge: an axe disables a shield. */

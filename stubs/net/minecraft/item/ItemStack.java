@@ -42,11 +42,6 @@ public final class ItemStack
 		this.itemDamage += amount;
 	}
 
-	public int getItemDamage()
-	{
-		return this.itemDamage;
-	}
-
 	public int getCount()
 	{
 		return this.func_190926_b() ? 0 : this.stackSize;

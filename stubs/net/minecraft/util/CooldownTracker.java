@@ -15,9 +15,4 @@ public class CooldownTracker
 	{
 		this.cooldowns.put(itemIn, ticksIn);
 	}
-
-	public boolean hasCooldown(Item itemIn)
-	{
-		return this.cooldowns.getOrDefault(itemIn, 0) > 0;
-	}
 }

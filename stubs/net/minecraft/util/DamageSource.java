@@ -29,11 +29,6 @@ public class DamageSource
 		return new DamageSource("player", player);
 	}
 
-	public String getDamageType()
-	{
-		return this.damageType;
-	}
-
 	public Entity getTrueSource()
 	{
 		return this.trueSource;

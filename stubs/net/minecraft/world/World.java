@@ -33,7 +33,6 @@ public class World
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final Biome biome;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	private float lightBrightness = 1.0F;
 
 	public World(boolean isRemote, Biome biome)
 	{
@@ -96,15 +95,10 @@ public class World
 		return true;
 	}
 
-	/** getLightBrightness */
+	/** getLightBrightness: the stand-in has no light engine, so it is full daylight everywhere */
 	public float func_175724_o(BlockPos pos)
 	{
-		return this.lightBrightness;
-	}
-
-	public void setLightBrightness(float brightness)
-	{
-		this.lightBrightness = brightness;
+		return 1.0F;
 	}
 
 	/** checkNoEntityCollision: no other entity in the box */

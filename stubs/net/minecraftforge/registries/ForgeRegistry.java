@@ -55,11 +55,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return new ArrayList<>(this.entries.values());
 	}
 
-	public V getValue(ResourceLocation name)
-	{
-		return this.entries.get(name);
-	}
-
 	/** A new game starts with the registry empty. */
 	public void clear()
 	{

@@ -16,9 +16,4 @@ public class DataParameter<T>
 	{
 		return this.id;
 	}
-
-	public DataSerializer<T> getSerializer()
-	{
-		return this.serializer;
-	}
 }

@@ -19,11 +19,6 @@ public class Biome
 		this.biomeName = biomeName;
 	}
 
-	public String getBiomeName()
-	{
-		return this.biomeName;
-	}
-
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType creatureType)
 	{
 		return this.spawnLists.computeIfAbsent(creatureType, type -> new ArrayList<>());

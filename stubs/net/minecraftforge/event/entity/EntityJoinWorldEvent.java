@@ -6,16 +6,8 @@ import net.minecraft.world.World;
 /** Stand-in for Forge's EntityJoinWorldEvent (host class), not the class itself: canceling it keeps the entity out. */
 public class EntityJoinWorldEvent extends EntityEvent
 {
-	private final World world;
-
 	public EntityJoinWorldEvent(Entity entity, World world)
 	{
 		super(entity);
-		this.world = world;
-	}
-
-	public World getWorld()
-	{
-		return this.world;
 	}
 }

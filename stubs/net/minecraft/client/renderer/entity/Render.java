@@ -26,9 +26,4 @@ public abstract class Render<T extends Entity>
 	{
 		this.renderManager.boundTextures.add(this.func_110775_a(entity));
 	}
-
-	public float getShadowSize()
-	{
-		return this.shadowSize;
-	}
 }

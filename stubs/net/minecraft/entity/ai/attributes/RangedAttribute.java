@@ -13,12 +13,6 @@ public class RangedAttribute implements IAttribute
 	}
 
 	@Override
-	public String getName()
-	{
-		return this.name;
-	}
-
-	@Override
 	public double getDefaultValue()
 	{
 		return this.defaultValue;

@@ -10,19 +10,12 @@ import net.minecraftforge.event.entity.EntityEvent;
 /** Stand-in for Forge's LivingDropsEvent (host class), not the class itself: canceling it drops nothing. */
 public class LivingDropsEvent extends EntityEvent
 {
-	private final DamageSource source;
 	private final List<EntityItem> drops;
 
 	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, List<EntityItem> drops)
 	{
 		super(entity);
-		this.source = source;
 		this.drops = drops;
-	}
-
-	public DamageSource getSource()
-	{
-		return this.source;
 	}
 
 	public List<EntityItem> getDrops()

@@ -14,11 +14,6 @@ public class FMLPreInitializationEvent
 		this.modId = modId;
 	}
 
-	public File getModConfigurationDirectory()
-	{
-		return this.configDirectory;
-	}
-
 	/** The mod's own file in the config folder: its id with ".cfg". */
 	public File getSuggestedConfigurationFile()
 	{
