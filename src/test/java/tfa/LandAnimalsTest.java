@@ -183,8 +183,7 @@ public class LandAnimalsTest
 
 		for (EntityLiving animal : new EntityLiving[] { new EntityCrocodile(this.world), new EntityOstrich(this.world) })
 		{
-			EntityAIPanic panic = (EntityAIPanic)animal.field_70714_bg.taskEntries.stream().map(entry -> entry.action)
-				.filter(EntityAIPanic.class::isInstance).findFirst().get();
+			EntityAIPanic panic = panicOf(animal.field_70714_bg);
 			animal.setRevengeTarget(player);
 			assertFalse(panic.func_75250_a());
 			animal.func_70015_d(5);
