@@ -152,6 +152,8 @@ public class WaterAnimalsTest
 		assertTrue(EntityShark.isValidEmptySpawnBlock(new Block(Material.field_151579_a).getDefaultState()));
 		TestHost.water(adult, 0);
 		assertEquals(1.5F, adult.func_180484_a(new BlockPos(adult)), 0.0F);
+		this.world.setBlockState(new BlockPos(adult.field_70165_t, 80.0D, adult.field_70161_v), new Block(new Material(false, true)).getDefaultState());
+		assertEquals(0.5F, adult.func_180484_a(new BlockPos(adult)), 0.0F);
 		assertEquals(0.0F, adult.func_180484_a(new BlockPos(0, 70, 0)), 0.0F);
 	}
 

@@ -66,7 +66,7 @@ public abstract class Entity
 	public Entity(World worldIn)
 	{
 		this.field_70170_p = worldIn;
-		this.field_70180_af = new EntityDataManager(this);
+		this.field_70180_af = new EntityDataManager();
 		this.func_70088_a();
 	}
 
@@ -145,12 +145,6 @@ public abstract class Entity
 	public float func_70047_e()
 	{
 		return this.field_70131_O * 0.85F;
-	}
-
-	/** getMountedYOffset */
-	public double func_70042_X()
-	{
-		return this.field_70131_O * 0.75D;
 	}
 
 	/** move: no collisions, the motion is added to the position */

@@ -22,15 +22,13 @@ public abstract class EntityLivingBase extends Entity
 	private AbstractAttributeMap attributeMap;
 	private float health;
 	private boolean dead;
-	public int deathTime;
+	private int deathTime;
 	public float field_70761_aq;
 	public float field_70759_as;
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
 	public float field_70747_aH = 0.02F;
-	public float moveStrafing;
-	public float moveVertical;
 	public float moveForward;
 	private float landMovementFactor;
 	private EntityLivingBase revengeTarget;
@@ -308,7 +306,7 @@ public abstract class EntityLivingBase extends Entity
 		{
 			this.updateEntityActionState();
 		}
-		this.func_191986_a(this.moveStrafing, this.moveVertical, this.moveForward);
+		this.func_191986_a(0.0F, 0.0F, this.moveForward);
 	}
 
 	protected void updateEntityActionState()

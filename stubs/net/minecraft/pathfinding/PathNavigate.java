@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class PathNavigate
 {
 	protected final EntityLiving entity;
-	protected final World world;
 	private double targetX;
 	private double targetY;
 	private double targetZ;
@@ -21,7 +20,6 @@ public class PathNavigate
 	public PathNavigate(EntityLiving entityIn, World worldIn)
 	{
 		this.entity = entityIn;
-		this.world = worldIn;
 	}
 
 	public boolean tryMoveToXYZ(double x, double y, double z, double speedIn)

@@ -95,9 +95,17 @@ public class World
 		return true;
 	}
 
-	/** getLightBrightness: the stand-in has no light engine, so it is full daylight everywhere */
+	/** getLightBrightness: daylight, 1, unless a solid block stands above the position, then 0 */
 	public float func_175724_o(BlockPos pos)
 	{
+		for (Map.Entry<BlockPos, IBlockState> block : this.blocks.entrySet())
+		{
+			BlockPos above = block.getKey();
+			if (above.getX() == pos.getX() && above.getZ() == pos.getZ() && above.getY() > pos.getY() && block.getValue().func_185904_a().isSolid())
+			{
+				return 0.0F;
+			}
+		}
 		return 1.0F;
 	}
 

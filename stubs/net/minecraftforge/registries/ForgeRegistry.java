@@ -28,10 +28,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value)
 	{
 		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-		{
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		}
 		if (this.entries.containsKey(name))
 		{
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");

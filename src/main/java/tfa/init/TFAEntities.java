@@ -34,9 +34,9 @@ import tfa.render.ostrich.RenderOstrichDead;
 import tfa.render.penguin.RenderPenguin;
 import tfa.render.penguin.RenderPenguinDead;
 import tfa.render.penguin.RenderPenguinSwimming;
-import tfa.render.random.RenderPenguinEgg;
 import tfa.render.piranha.RenderPiranha;
 import tfa.render.piranha.RenderPiranhaDead;
+import tfa.render.random.RenderPenguinEgg;
 import tfa.render.shark.RenderShark;
 import tfa.render.shark.RenderSharkDead;
 

@@ -6,12 +6,10 @@ import net.minecraft.entity.EntityCreature;
 public class EntityAIPanic extends EntityAIBase
 {
 	protected final EntityCreature creature;
-	protected final double speed;
 
 	public EntityAIPanic(EntityCreature creature, double speedIn)
 	{
 		this.creature = creature;
-		this.speed = speedIn;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLiving;
  */
 public class EntityMoveHelper
 {
-	protected final EntityLiving entity;
 	protected double field_75646_b;
 	protected double field_75647_c;
 	protected double field_75644_d;
@@ -18,7 +17,6 @@ public class EntityMoveHelper
 
 	public EntityMoveHelper(EntityLiving entitylivingIn)
 	{
-		this.entity = entitylivingIn;
 	}
 
 	public void setMoveTo(double x, double y, double z, double speedIn)

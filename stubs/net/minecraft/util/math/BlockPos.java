@@ -26,6 +26,21 @@ public class BlockPos
 		this(source.field_70165_t, source.field_70163_u, source.field_70161_v);
 	}
 
+	public int getX()
+	{
+		return this.x;
+	}
+
+	public int getY()
+	{
+		return this.y;
+	}
+
+	public int getZ()
+	{
+		return this.z;
+	}
+
 	@Override
 	public boolean equals(Object other)
 	{

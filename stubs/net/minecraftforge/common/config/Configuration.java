@@ -82,12 +82,9 @@ public class Configuration
 			for (Map.Entry<String, Property> entry : category.getValue().entrySet())
 			{
 				Property property = entry.getValue();
-				for (String comment : property.comment.split("\n"))
+				if (!property.comment.isEmpty())
 				{
-					if (!comment.isEmpty())
-					{
-						text.append("    # ").append(comment).append('\n');
-					}
+					text.append("    # ").append(property.comment).append('\n');
 				}
 				text.append("    ").append(property.type).append(":\"").append(entry.getKey()).append("\"=").append(property.value).append("\n\n");
 			}

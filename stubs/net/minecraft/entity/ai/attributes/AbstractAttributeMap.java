@@ -11,10 +11,6 @@ public class AbstractAttributeMap
 	/** registerAttribute */
 	public IAttributeInstance func_111150_b(IAttribute attribute)
 	{
-		if (this.attributes.containsKey(attribute))
-		{
-			throw new IllegalArgumentException("Attribute is already registered!");
-		}
 		IAttributeInstance instance = new IAttributeInstance()
 		{
 			// The stand-in has no modifiers: the value is the base value.

@@ -11,13 +11,10 @@ public class LootTableList
 {
 	private static final Set<ResourceLocation> LOOT_TABLES = new LinkedHashSet<>();
 
-	/** register: each name once. */
+	/** register */
 	public static ResourceLocation func_186375_a(ResourceLocation id)
 	{
-		if (!LOOT_TABLES.add(id))
-		{
-			throw new IllegalArgumentException(id + " is already a registered built-in loot table");
-		}
+		LOOT_TABLES.add(id);
 		return id;
 	}
 

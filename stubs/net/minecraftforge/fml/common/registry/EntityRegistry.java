@@ -16,12 +16,12 @@ public class EntityRegistry
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
-		REGISTRATIONS.add(new EntityRegistration(registryName, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates, null, null));
+		REGISTRATIONS.add(new EntityRegistration(registryName, entityClass, entityName, id, null, null));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary)
 	{
-		REGISTRATIONS.add(new EntityRegistration(registryName, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
+		REGISTRATIONS.add(new EntityRegistration(registryName, entityClass, entityName, id, eggPrimary, eggSecondary));
 	}
 
 	/** Adds the entry to each biome's list, replacing an earlier entry of the same class. */
@@ -46,22 +46,16 @@ public class EntityRegistry
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
 		public final int modId;
-		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
 		/** Spawn-egg colours, null for an entity without an egg. */
 		public final Integer eggPrimary;
 		public final Integer eggSecondary;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, Integer eggPrimary, Integer eggSecondary)
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modId, Integer eggPrimary, Integer eggSecondary)
 		{
 			this.registryName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modId = modId;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 			this.eggPrimary = eggPrimary;
 			this.eggSecondary = eggSecondary;
 		}
