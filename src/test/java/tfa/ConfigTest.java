@@ -15,12 +15,14 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.init.Biomes;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 import tfa.entity.crocodile.EntityCrocodile;
+import tfa.entity.shark.EntityShark;
 import tfa.init.TFAConfig;
 
 /** Job 2: tfa.cfg is written on the first start and its edited values are read on the next. */
@@ -39,11 +41,14 @@ public class ConfigTest
 		assertTrue(text.contains("B:\"Animal corpses\"=true") && text.contains("I:\"Ostrich spawn rate\"=1") && text.contains("I:\"Shark spawn rate\"=15"));
 
 		write(dir, text.replace("\"Animal corpses\"=true", "\"Animal corpses\"=false").replace("\"Ostrich spawn rate\"=1", "\"Ostrich spawn rate\"=9")
-			.replace("\"Shark spawn rate\"=15", "\"Shark spawn rate\"=-4"));
+			.replace("\"Shark spawn rate\"=15", "\"Shark spawn rate\"=0"));
 		Loader.load(Side.SERVER, dir);
 		assertFalse(TFAConfig.Corpses);
 		assertEquals(9, TFAConfig.OstrichRate);
-		assertEquals(0, TFAConfig.SharkRate);
+		assertEquals(1, TFAConfig.SharkRate);
+		World ocean = new World(false, Biomes.field_76771_b);
+		ocean.func_72838_d(new EntitySquid(ocean));
+		assertTrue(ocean.loadedEntityList.stream().anyMatch(EntityShark.class::isInstance));
 		assertEquals(9, Biomes.field_76769_d.getSpawnableList(EnumCreatureType.CREATURE).get(0).itemWeight);
 		assertFalse(new EntityCrocodile(new World(false, Biomes.field_76780_h)).hasCorpse());
 	}

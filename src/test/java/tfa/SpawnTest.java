@@ -55,7 +55,7 @@ public class SpawnTest
 		File config = this.folder.newFile("tfa.cfg");
 		Files.write(config.toPath(), ("\"SPECIAL SPAWNS [lower number = higher spawn rate]\" {\n I:\"Crocodile in water spawn rate\"=1\n"
 			+ " I:\"Penguin in water spawn rate\"=1\n I:\"Piranha spawn rate\"=1\n I:\"Shark spawn rate\"=1\n}\n"
-			+ "\"SPAWNS [higher number = higher spawn rate]\" {\n I:\"Penguin on land spawn rate\"=1\n}\n").getBytes(StandardCharsets.UTF_8));
+			+ "\"SPAWNS [higher number = higher spawn rate]\" {\n I:\"Penguin on land spawn rate\"=1000000\n}\n").getBytes(StandardCharsets.UTF_8));
 		Loader.load(Side.SERVER, this.folder.getRoot());
 
 		World swamp = squidJoins(false, Biomes.field_76780_h, new Random());

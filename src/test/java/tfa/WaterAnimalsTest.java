@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockRailBase;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
@@ -62,6 +63,11 @@ public class WaterAnimalsTest
 		assertTrue(crocodile.isDead);
 		assertEquals("Snappy 25.0 -50 " + this.player.func_110124_au(), land.func_95999_t() + " " + land.func_110143_aJ() + " " + land.func_70874_b() + " " + land.func_184753_b());
 		assertSame(this.player, land.func_70638_az());
+		assertTrue(land.func_70909_n());
+		TestHost.water(land, 1);
+		TestHost.tick(this.world, 1);
+		EntityCrocodileSwimming back = TestHost.only(this.world, EntityCrocodileSwimming.class);
+		assertEquals(true + " " + this.player.func_110124_au(), back.func_70909_n() + " " + back.func_184753_b());
 
 		TestHost.pool(this.world);
 		EntityCrocodileSwimming adult = TestHost.spawn(this.world, new EntityCrocodileSwimming(this.world));
@@ -83,10 +89,15 @@ public class WaterAnimalsTest
 		}
 		assertEquals(14.0F, penguin.func_110143_aJ(), 0.0F);
 		penguin.func_96094_a("Pingu");
+		penguin.func_193101_c(this.player);
 		TestHost.tick(this.world, 1);
 		EntityPenguin land = TestHost.only(this.world, EntityPenguin.class);
 		assertTrue(penguin.isDead);
-		assertEquals("Pingu 14.0 true", land.func_95999_t() + " " + land.func_110143_aJ() + " " + land.hasBeenInWater());
+		assertEquals("Pingu 14.0 true true", land.func_95999_t() + " " + land.func_110143_aJ() + " " + land.hasBeenInWater() + " " + land.func_70909_n());
+		TestHost.water(land, 1);
+		TestHost.tick(this.world, 1);
+		EntityPenguinSwimming back = TestHost.only(this.world, EntityPenguinSwimming.class);
+		assertEquals(true + " " + this.player.func_110124_au(), back.func_70909_n() + " " + back.func_184753_b());
 
 		TestHost.pool(this.world);
 		EntityPenguinSwimming dying = TestHost.spawn(this.world, new EntityPenguinSwimming(this.world));
@@ -108,6 +119,12 @@ public class WaterAnimalsTest
 		}
 		assertEquals(0.4D, piranha.field_70181_x, 1.0E-9D);
 		assertFalse(piranha.field_70122_E);
+
+		EntityPiranha young = TestHost.spawn(this.world, new EntityPiranha(this.world));
+		young.func_70873_a(-100);
+		young.setRevengeTarget(this.player);
+		TestHost.tick(this.world, 1);
+		assertTrue(young.field_70714_bg.taskEntries.stream().anyMatch(entry -> entry.using && entry.action instanceof EntityAIPanic));
 
 		piranha.func_70606_j(1.0F);
 		TestHost.tick(this.world, 1);

@@ -50,14 +50,15 @@ public class TFAConfig {
     private static void initCfg(Configuration cfg)
     {
         // Each entry is keyed by name and category text, so renaming either starts a new entry at
-        // its default. Ints are bounded to 0..Integer.MAX_VALUE.
+        // its default. Spawn weights are bounded to 0..Integer.MAX_VALUE, squid rates to
+        // 1..Integer.MAX_VALUE, as the squid handler's nextInt needs at least 1.
         Corpses = cfg.getBoolean("Animal corpses","GENERAL [true = on / false = off]", true, "");
         CrocodileRate = cfg.getInt("Crocodile on land spawn rate","SPAWNS [higher number = higher spawn rate]",1, 0, Integer.MAX_VALUE, "");
         OstrichRate = cfg.getInt("Ostrich spawn rate","SPAWNS [higher number = higher spawn rate]", 1, 0,Integer.MAX_VALUE,"");
         PenguinRate = cfg.getInt("Penguin on land spawn rate","SPAWNS [higher number = higher spawn rate]",5, 0, Integer.MAX_VALUE, "");
-        CrocodileSwimmingRate = cfg.getInt("Crocodile in water spawn rate","SPECIAL SPAWNS [lower number = higher spawn rate]",15, 0,Integer.MAX_VALUE, "");
-        PenguinSwimmingRate = cfg.getInt("Penguin in water spawn rate","SPECIAL SPAWNS [lower number = higher spawn rate]",25, 0,Integer.MAX_VALUE, "");
-        PiranhaRate = cfg.getInt("Piranha spawn rate","SPECIAL SPAWNS [lower number = higher spawn rate]",20, 0, Integer.MAX_VALUE, "");
-        SharkRate = cfg.getInt("Shark spawn rate","SPECIAL SPAWNS [lower number = higher spawn rate]",15, 0,Integer.MAX_VALUE,"");
+        CrocodileSwimmingRate = cfg.getInt("Crocodile in water spawn rate","SPECIAL SPAWNS [lower number = higher spawn rate]",15, 1,Integer.MAX_VALUE, "");
+        PenguinSwimmingRate = cfg.getInt("Penguin in water spawn rate","SPECIAL SPAWNS [lower number = higher spawn rate]",25, 1,Integer.MAX_VALUE, "");
+        PiranhaRate = cfg.getInt("Piranha spawn rate","SPECIAL SPAWNS [lower number = higher spawn rate]",20, 1, Integer.MAX_VALUE, "");
+        SharkRate = cfg.getInt("Shark spawn rate","SPECIAL SPAWNS [lower number = higher spawn rate]",15, 1,Integer.MAX_VALUE,"");
     }
 }

@@ -22,7 +22,8 @@ public abstract class EntityTameable extends EntityAnimal
 		return this.tamed;
 	}
 
-	public void setTamed(boolean tamed)
+	/** setTamed */
+	public void func_70903_f(boolean tamed)
 	{
 		this.tamed = tamed;
 	}
@@ -30,7 +31,7 @@ public abstract class EntityTameable extends EntityAnimal
 	/** setTamedBy */
 	public void func_193101_c(EntityPlayer player)
 	{
-		this.setTamed(true);
+		this.func_70903_f(true);
 		this.func_184754_b(player.func_110124_au());
 	}
 

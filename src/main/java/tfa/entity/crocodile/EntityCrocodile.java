@@ -242,6 +242,7 @@ public class EntityCrocodile extends EntityLargeAggressive
             	swimming.func_70606_j(this.func_110143_aJ());
             	swimming.func_70873_a(this.func_70874_b());
             	swimming.func_184754_b(this.func_184753_b());
+            	swimming.func_70903_f(this.func_70909_n());
             	swimming.func_70624_b(this.func_70638_az());
             	swimming.func_130011_c(this.func_110144_aD());
             	// The swimming copy takes its corpse setting from config, not from this entity.

@@ -238,6 +238,7 @@ public class EntityCrocodileSwimming extends EntityLargeAggressive{
                 crocodile.func_70606_j(this.func_110143_aJ());
                 crocodile.func_70873_a(this.func_70874_b());
                 crocodile.func_184754_b(this.func_184753_b());
+                crocodile.func_70903_f(this.func_70909_n());
                 crocodile.func_70624_b(this.func_70638_az());
                 crocodile.func_130011_c(this.func_110144_aD());
                 crocodile.setCorpse(TFAConfig.Corpses);

@@ -263,6 +263,7 @@ public class EntityPenguin extends EntityMediumNeutral {
 	            penguinswimming.func_70606_j(this.func_110143_aJ());
 	            penguinswimming.func_70873_a(this.func_70874_b());
 	            penguinswimming.func_184754_b(this.func_184753_b());
+	            penguinswimming.func_70903_f(this.func_70909_n());
 	            // The corpse setting comes from config, not from this entity's own hasCorpse.
 	            penguinswimming.setCorpse(TFAConfig.Corpses);
 	            penguinswimming.field_70761_aq = this.field_70761_aq;

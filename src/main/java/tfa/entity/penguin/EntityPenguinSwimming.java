@@ -154,6 +154,7 @@ public class EntityPenguinSwimming extends EntityMediumNeutral {
                 penguin.func_70606_j(this.func_110143_aJ());
                 penguin.func_70873_a(this.func_70874_b());
                 penguin.func_184754_b(this.func_184753_b());
+                penguin.func_70903_f(this.func_70909_n());
                 // Marks the land penguin as having come from water and carries over the corpse
                 // setting from config.
                 penguin.setBeenInWater(true);

@@ -74,6 +74,7 @@ public class EntityPiranha extends EntitySmallAggressive {
         // Priority 0 outranks the melee attack at 1, so avoiding penguins wins when both can run.
         this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityPenguin.class, 4.0F, 1.0D, 2.0D));
         this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.5, false));
+        this.field_70714_bg.func_75776_a(2, new AIPanic());
         this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.5));
         this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityAnimal.class, 6.0F));

@@ -63,13 +63,13 @@ public class TFAEventHandler
 }  
     
     /**
-     * This follows the same pattern as the crocodile handler, using PenguinRate and biomes
-     * field_150577_O and field_76776_l. PenguinRate must be at least 1, and a squid yields at most
+     * This follows the same pattern as the crocodile handler, using PenguinSwimmingRate and biomes
+     * field_150577_O and field_76776_l. PenguinSwimmingRate must be at least 1, and a squid yields at most
      * one penguin.
      */
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
     public void PenguinSpawnEvent(EntityJoinWorldEvent event) {
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PenguinRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_150577_O)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PenguinSwimmingRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_150577_O)
        {
            System.out.println("shark spawn event");
            EntityPenguin penguin = new EntityPenguin(event.getEntity().field_70170_p);
@@ -78,7 +78,7 @@ public class TFAEventHandler
            event.getEntity().field_70170_p.func_72838_d(penguin);
        }
        
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PenguinRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76776_l)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PenguinSwimmingRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76776_l)
        {
            System.out.println("shark spawn event");
            EntityPenguin penguin = new EntityPenguin(event.getEntity().field_70170_p);
