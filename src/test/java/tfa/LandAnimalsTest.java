@@ -2,6 +2,7 @@ package tfa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Items;
@@ -59,8 +61,12 @@ public class LandAnimalsTest
 		EntityCrocodile adult = TestHost.spawn(this.world, new EntityCrocodile(this.world));
 		TestHost.rightClick(adult, TFAItems.MASTER_WHIP);
 		assertFalse(adult.func_70909_n());
-		assertTrue(adult.func_70652_k(player));
-		assertEquals(14.0F, player.func_110143_aJ(), 0.0F);
+		EntityOstrich prey = TestHost.spawn(this.world, new EntityOstrich(this.world));
+		prey.func_70012_b(adult.field_70165_t + 1.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		TestHost.tick(this.world, 3);
+		assertSame(prey, adult.func_70638_az());
+		assertEquals(14.0F, prey.func_110143_aJ(), 0.0F);
+		prey.func_70106_y();
 
 		adult.func_70606_j(30.0F);
 		adult.func_70624_b(player);
@@ -130,9 +136,10 @@ public class LandAnimalsTest
 
 		penguin.func_70606_j(10.0F);
 		EntityPiranha piranha = TestHost.spawn(this.world, new EntityPiranha(this.world));
-		while (piranha.func_70089_S() && piranha.func_110143_aJ() > 0.0F)
+		for (int i = 0; i < 100 && piranha.func_70089_S(); ++i)
 		{
-			penguin.func_70652_k(piranha);
+			piranha.func_70012_b(penguin.field_70165_t + 1.0D, 64.0D, 0.5D, 0.0F, 0.0F);
+			TestHost.tick(this.world, 1);
 		}
 		assertEquals(14.0F, penguin.func_110143_aJ(), 0.0F);
 
@@ -179,7 +186,7 @@ public class LandAnimalsTest
 		TestHost.tick(this.world, 1);
 		assertSame(player, adult.func_70638_az());
 		assertNull(young.func_70638_az());
-		assertNull(bystander.func_70638_az());
+		assertNotSame(player, bystander.func_70638_az());
 
 		for (EntityLiving animal : new EntityLiving[] { new EntityCrocodile(this.world), new EntityOstrich(this.world) })
 		{
@@ -191,6 +198,27 @@ public class LandAnimalsTest
 		}
 		young.setRevengeTarget(player);
 		assertTrue(panicOf(young.field_70714_bg).func_75250_a());
+	}
+
+	@Test
+	public void noAnimalHuntsItsOwnKindTheClassesItSparesOrItsOwner()
+	{
+		EntityCrocodile crocodile = TestHost.spawn(this.world, new EntityCrocodile(this.world));
+		EntityCrocodile other = TestHost.spawn(this.world, new EntityCrocodile(this.world));
+		EntityCrocodile pet = TestHost.spawn(this.world, new EntityCrocodile(this.world));
+		EntityPlayer owner = new EntityPlayer(this.world, "Steve");
+		pet.func_193101_c(owner);
+		World river = new World(false, Biomes.field_76781_i);
+		EntityPiranha piranha = TestHost.spawn(river, new EntityPiranha(river));
+		TestHost.spawn(river, new EntityPenguin(river));
+		TestHost.tick(this.world, 1);
+		TestHost.tick(river, 1);
+		crocodile.func_70097_a(DamageSource.func_76358_a(other), 1.0F);
+		pet.func_70097_a(DamageSource.causePlayerDamage(owner), 1.0F);
+		piranha.func_70097_a(DamageSource.func_76358_a(new EntitySquid(river)), 1.0F);
+		TestHost.tick(this.world, 1);
+		TestHost.tick(river, 1);
+		assertEquals("null null null null", crocodile.func_70638_az() + " " + other.func_70638_az() + " " + pet.func_70638_az() + " " + piranha.func_70638_az());
 	}
 
 	private static EntityAIPanic panicOf(EntityAITasks tasks)

@@ -143,8 +143,13 @@ public class WaterAnimalsTest
 		EntityShark adult = TestHost.spawn(this.world, new EntityShark(this.world));
 		TestHost.rightClick(adult, TFAItems.MASTER_WHIP);
 		assertFalse(adult.func_70909_n());
-		assertTrue(adult.func_70652_k(this.player));
-		assertEquals(12.0F, this.player.func_110143_aJ(), 0.0F);
+		TestHost.pool(this.world);
+		EntityCrocodileSwimming prey = TestHost.spawn(this.world, new EntityCrocodileSwimming(this.world));
+		prey.func_70012_b(adult.field_70165_t + 1.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		TestHost.tick(this.world, 2);
+		assertSame(prey, adult.func_70638_az());
+		assertEquals(32.0F, prey.func_110143_aJ(), 0.0F);
+		prey.func_70106_y();
 
 		adult.func_70097_a(DamageSource.causePlayerDamage(this.player), 100.0F);
 		TestHost.tick(this.world, 1);
@@ -179,6 +184,7 @@ public class WaterAnimalsTest
 	{
 		EntityPiranha piranha = TestHost.spawn(this.world, new EntityPiranha(this.world));
 		EntityShark shark = TestHost.spawn(this.world, new EntityShark(this.world));
+		shark.func_94061_f(true);
 		TestHost.tick(this.world, 319);
 		assertEquals("4.0 30.0", piranha.func_110143_aJ() + " " + shark.func_110143_aJ());
 		TestHost.tick(this.world, 1);

@@ -184,6 +184,14 @@ public abstract class Entity
 		return new AxisAlignedBB(this.field_70165_t - half, this.field_70163_u, this.field_70161_v - half, this.field_70165_t + half, this.field_70163_u + this.field_70131_O, this.field_70161_v + half);
 	}
 
+	public double getDistanceSq(Entity entityIn)
+	{
+		double dx = this.field_70165_t - entityIn.field_70165_t;
+		double dy = this.field_70163_u - entityIn.field_70163_u;
+		double dz = this.field_70161_v - entityIn.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** attackEntityFrom: a plain entity takes no damage */
 	public boolean func_70097_a(DamageSource source, float amount)
 	{

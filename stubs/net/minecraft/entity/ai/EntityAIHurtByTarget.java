@@ -10,8 +10,8 @@ import net.minecraft.util.math.AxisAlignedBB;
 
 /**
  * Stand-in for Minecraft's EntityAIHurtByTarget (host class), not the class itself: on a new
- * revenge target the owner targets it and, calling for help, offers it to creatures of its own
- * class around it.
+ * suitable revenge target the owner targets it and, calling for help, offers it to creatures of
+ * its own class around it.
  */
 public class EntityAIHurtByTarget extends EntityAITarget
 {
@@ -29,7 +29,7 @@ public class EntityAIHurtByTarget extends EntityAITarget
 	@Override
 	public boolean func_75250_a()
 	{
-		return this.taskOwner.getRevengeTimer() != this.revengeTimerOld && this.taskOwner.getRevengeTarget() != null;
+		return this.taskOwner.getRevengeTimer() != this.revengeTimerOld && this.isSuitableTarget(this.taskOwner.getRevengeTarget());
 	}
 
 	@Override
