@@ -123,10 +123,8 @@ public abstract class EntityLivingBase extends Entity
 			this.capturedDrops.clear();
 			this.dropLoot(cause);
 			this.captureDrops = false;
-			if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, cause, this.capturedDrops)))
-			{
-				this.capturedDrops.forEach(this.field_70170_p::func_72838_d);
-			}
+			MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, cause, this.capturedDrops));
+			this.capturedDrops.forEach(this.field_70170_p::func_72838_d);
 		}
 	}
 

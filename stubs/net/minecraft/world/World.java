@@ -40,15 +40,11 @@ public class World
 		this.biome = biome;
 	}
 
-	/** spawnEntity: posts EntityJoinWorldEvent; unless it is canceled the entity joins */
-	public boolean func_72838_d(Entity entityIn)
+	/** spawnEntity: posts EntityJoinWorldEvent, then the entity joins */
+	public void func_72838_d(Entity entityIn)
 	{
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entityIn, this)))
-		{
-			return false;
-		}
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entityIn, this));
 		this.loadedEntityList.add(entityIn);
-		return true;
 	}
 
 	/** One tick of every entity in the world; the dead leave the list. */

@@ -63,9 +63,9 @@ public class TFAEventHandler
 }  
     
     /**
-     * This follows the same pattern as the crocodile handler, using PenguinSwimmingRate and biomes
-     * field_150577_O and field_76776_l. PenguinSwimmingRate must be at least 1, and a squid yields at most
-     * one penguin.
+     * This follows the same pattern as the crocodile handler, using PenguinSwimmingRate and
+     * biomes field_150577_O and field_76776_l. PenguinSwimmingRate must be at least 1, and a squid
+     * yields at most one penguin.
      */
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
     public void PenguinSpawnEvent(EntityJoinWorldEvent event) {

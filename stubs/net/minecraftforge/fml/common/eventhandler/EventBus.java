@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Stand-in for Forge's EventBus (host class), not the class itself. An object registers its
  * public @SubscribeEvent instance methods, a Class its static ones; post calls each handler whose
- * parameter takes the event, by priority, skipping a canceled event unless receiveCanceled.
+ * parameter takes the event, by priority. Nothing in the stand-in cancels an event.
  */
 public class EventBus
 {
@@ -49,12 +49,11 @@ public class EventBus
 		return new ArrayList<>(this.targets);
 	}
 
-	/** Returns true when the event ends canceled. */
-	public boolean post(Event event)
+	public void post(Event event)
 	{
 		for (Listener listener : new ArrayList<>(this.listeners))
 		{
-			if (!listener.method.getParameterTypes()[0].isInstance(event) || event.isCanceled() && !listener.subscribe.receiveCanceled())
+			if (!listener.method.getParameterTypes()[0].isInstance(event))
 			{
 				continue;
 			}
@@ -83,7 +82,6 @@ public class EventBus
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static class Listener
