@@ -70,17 +70,27 @@ public class SpawnTest
 	public void theOtherVersionsHandlerSwapsSquidsAndGivesSheepApples() throws Exception
 	{
 		Loader.load(Side.SERVER, this.folder.getRoot());
-		Random alwaysZero = new Random()
+		// Each of this handler's draws passes, the other handler's rolls fail.
+		Random drawsPass = new Random()
 		{
 			@Override
-			protected int next(int bits)
+			public float nextFloat()
 			{
-				return 0;
+				return 0.0F;
+			}
+
+			@Override
+			public int nextInt(int bound)
+			{
+				return 1;
 			}
 		};
-		World swamp = squidJoins(false, Biomes.field_76780_h, alwaysZero);
-		assertEquals(1, count(swamp, EntityCrocodile.class));
+		World swamp = squidJoins(false, Biomes.field_76780_h, drawsPass);
+		assertEquals(1, count(swamp, EntityPiranha.class) + count(swamp, EntityCrocodile.class));
 		assertEquals(0, count(swamp, EntitySquid.class));
+		World client = squidJoins(true, Biomes.field_76780_h, drawsPass);
+		assertEquals(1, client.loadedEntityList.size());
+		assertEquals(1, count(client, EntitySquid.class));
 
 		World plains = new World(false, Biomes.field_76772_c);
 		EntitySheep sheep = new EntitySheep(plains);

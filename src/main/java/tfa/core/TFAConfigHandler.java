@@ -43,9 +43,9 @@ public static int CrocodileRemainsSpawnRate = 1;
             cfg.load();
             initCfg(cfg);
         } catch (Exception e) {
-            // The error is only printed. Fields read before the failure keep their new values, and
+            // The error and its cause are only printed. Fields read before the failure keep their new values, and
             // the rest keep their defaults.
-            System.out.println("Fauna says there is something wrong");
+            System.out.println("Fauna says there is something wrong: " + e);
            } finally {
             // getInt adds missing entries with their defaults. On a first run the file is
             // therefore changed and gets written here.
@@ -56,7 +56,7 @@ public static int CrocodileRemainsSpawnRate = 1;
     }
     
     private static void initCfg(Configuration cfg) {
-    	cfg.addCustomCategoryComment("The lowest the number the lower the spawn, set 0 for no spawn","water creatures spawn at a percentage relative to squids, sharks and swimming crocodiles at %10, piranhas at %50");
+    	cfg.addCustomCategoryComment("tfa animal spawns", "The lowest the number the lower the spawn, set 0 for no spawn; water creatures spawn at a percentage relative to squids, sharks and swimming crocodiles at %10, piranhas at %50");
 		// getInt clamps each value to 0..Integer.MAX_VALUE, so a negative entry reads as 0.
 		BoarSpawnRate = cfg.getInt("BoarSpawnRate","tfa animal spawns", 1, 0, Integer.MAX_VALUE, "Spawn rate of the boar");
 		BuffaloSpawnRate = cfg.getInt("BuffaloSpawnRate","tfa animal spawns", 2, 0, Integer.MAX_VALUE, "Spawn rate of the buffalo");

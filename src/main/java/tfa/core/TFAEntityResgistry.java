@@ -96,8 +96,8 @@ public class TFAEntityResgistry {
 		// Derived forms use the overload without egg colours, so corpses, remains and alternate
 		// forms get no spawn egg. Their ids sit directly above the species' base id: boar is
 		// 11000, corpse 11001, remains 11002.
-		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "boarcorpse"), EntityBoarCorpse.class, "buffaloc",11001, TFAMain.INSTANCE, 64, 3, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "boarremains"), EntityBoarRemains.class, "sharkremains",11002, TFAMain.INSTANCE, 64, 3, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "boarcorpse"), EntityBoarCorpse.class, "boarcorpse",11001, TFAMain.INSTANCE, 64, 3, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "boarremains"), EntityBoarRemains.class, "boarremains",11002, TFAMain.INSTANCE, 64, 3, true);
 
 
 
@@ -109,13 +109,13 @@ public class TFAEntityResgistry {
 		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "crocodileremains"), EntityCrocodileRemains.class, "crocodileremains", 2003, TFAMain.INSTANCE, 64, 3, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "goatnowool"), EntityGoatNoWool.class, "goatnowool", 7001, TFAMain.INSTANCE, 64, 3, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "goatc"), EntityGoatCorpse.class, "goatc", 7002, TFAMain.INSTANCE, 64, 3, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "goatremains"), EntityGoatRemains.class, "goatc", 7003, TFAMain.INSTANCE, 64, 3, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "goatremains"), EntityGoatRemains.class, "goatremains", 7003, TFAMain.INSTANCE, 64, 3, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "buffaloc"), EntityBuffaloCorpse.class, "buffaloc", 6001, TFAMain.INSTANCE, 64, 3, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "buffaloremains"), EntityBuffaloRemains.class, "buffaloremains", 6002, TFAMain.INSTANCE, 64, 3, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "ostrichc"), EntityOstrichCorpse.class, "ostrichc", 8001, TFAMain.INSTANCE, 64, 3, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "ostrichremains"), EntityOstrichRemains.class, "ostrichremains", 8002, TFAMain.INSTANCE, 64, 3, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "piranhac"), EntityPiranhaCorpse.class, "piranhac", 4001, TFAMain.INSTANCE, 64, 3, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "sharkcorpse"), EntitySharkCorpse.class, "buffaloc", 10001, TFAMain.INSTANCE, 64, 3, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "sharkcorpse"), EntitySharkCorpse.class, "sharkcorpse", 10001, TFAMain.INSTANCE, 64, 3, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("tfa", "sharkremains"), EntitySharkRemains.class, "sharkremains", 10002, TFAMain.INSTANCE, 64, 3, true);
 
 	}
@@ -265,11 +265,11 @@ public class TFAEntityResgistry {
 		// Squid have a separate config weight for each of ocean, river and swamp, so each habitat
 		// can be tuned on its own.
 		EntityRegistry.addSpawn(EntitySquid.class, TFAConfigHandler.SpawnSquidOcean, 1, 3,
-				EnumCreatureType.CREATURE, ocean.toArray(new Biome[0]));
+				EnumCreatureType.WATER_CREATURE, ocean.toArray(new Biome[0]));
 		EntityRegistry.addSpawn(EntitySquid.class, TFAConfigHandler.SpawnSquidRiver, 1, 3,
-				EnumCreatureType.CREATURE, pond.toArray(new Biome[0]));
+				EnumCreatureType.WATER_CREATURE, pond.toArray(new Biome[0]));
 		EntityRegistry.addSpawn(EntitySquid.class, TFAConfigHandler.SpawnSquidSwamp, 1, 3,
-				EnumCreatureType.CREATURE, swamp.toArray(new Biome[0]));
+				EnumCreatureType.WATER_CREATURE, swamp.toArray(new Biome[0]));
 
 
 	}

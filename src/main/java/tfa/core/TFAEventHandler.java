@@ -49,9 +49,11 @@ public class TFAEventHandler
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
 	public void onPiranhaEvent(EntityJoinWorldEvent event)
 	{
-		// The random draw comes first in the condition, so one number is taken from the world's
-		// generator for every entity that joins, squid or not.
-		if (event.getEntity().field_70170_p.field_73012_v.nextFloat() < 0.5 && event.getEntity() instanceof EntitySquid 
+		// Client worlds are skipped; the server's replacements reach the client. The random draw
+		// comes next in the condition, so one number is taken from the world's generator for
+		// every entity that joins a server world, squid or not. A squid that another branch or
+		// handler already replaced is dead and is not replaced again.
+		if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextFloat() < 0.5 && event.getEntity() instanceof EntitySquid && event.getEntity().func_70089_S()
             && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
         {
             System.out.println("piranha spawn event");
@@ -63,7 +65,7 @@ public class TFAEventHandler
         }
         // Each branch and each handler draws its own number: 0.5 here, and 0.1 in the shark and
         // crocodile handlers.
-        if (event.getEntity().field_70170_p.field_73012_v.nextFloat() < 0.5 && event.getEntity() instanceof EntitySquid 
+        if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextFloat() < 0.5 && event.getEntity() instanceof EntitySquid && event.getEntity().func_70089_S()
             && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
         {
             System.out.println("piranha spawn event");
@@ -78,8 +80,8 @@ public class TFAEventHandler
 	public void onSharkEvent(EntityJoinWorldEvent event)
 	{
 		// About one squid in ten joining in the field_76771_b biome is swapped. The draw still
-		// happens for every entity.
-		if (event.getEntity().field_70170_p.field_73012_v.nextFloat() < 0.1 && event.getEntity() instanceof EntitySquid 
+		// happens for every entity joining a server world.
+		if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextFloat() < 0.1 && event.getEntity() instanceof EntitySquid && event.getEntity().func_70089_S()
             && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76771_b)
         {
             System.out.println("piranha spawn event");
@@ -93,8 +95,9 @@ public class TFAEventHandler
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
 	public void onCrocodileEvent(EntityJoinWorldEvent event)
 	{
-		// Same biome test as the second piranha branch, with its own 0.1 draw.
-		if (event.getEntity().field_70170_p.field_73012_v.nextFloat() < 0.1 && event.getEntity() instanceof EntitySquid 
+		// Same biome test as the second piranha branch, with its own 0.1 draw; a squid that branch
+		// replaced is no longer alive.
+		if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextFloat() < 0.1 && event.getEntity() instanceof EntitySquid && event.getEntity().func_70089_S()
             && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
         {
             System.out.println("piranha spawn event");

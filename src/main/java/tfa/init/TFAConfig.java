@@ -13,7 +13,7 @@ public class TFAConfig {
     public static int CrocodileRate            = 1;
     public static int CrocodileSwimmingRate    = 15;
     public static int PenguinRate              = 5;
-    public static int OstrichRate              = 3;
+    public static int OstrichRate              = 1;
     public static int PenguinSwimmingRate      = 25;
     public static int PiranhaRate              = 20;
     public static int SharkRate                = 15;
@@ -34,7 +34,7 @@ public class TFAConfig {
         }
         catch (Exception e1)
         {
-            System.out.println("Acording to The Fauna Amplification there is something wrong");
+            System.out.println("Acording to The Fauna Amplification there is something wrong: " + e1);
         }
         finally
         {
