@@ -10,9 +10,11 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -20,6 +22,7 @@ import tfa.entity.crocodile.EntityCrocodileDead;
 import tfa.entity.entityabstracts.EntityDead;
 import tfa.entity.ostrich.EntityOstrichDead;
 import tfa.entity.penguin.EntityPenguinDead;
+import tfa.entity.piranha.EntityPiranhaCorpse;
 import tfa.entity.piranha.EntityPiranhaDead;
 import tfa.entity.shark.EntitySharkDead;
 
@@ -82,6 +85,10 @@ public class CarcassTest
 			assertTrue(carcass.isDead);
 			assertEquals("1x" + ((Item)row[3]).getRegistryName(), TestHost.only(world, EntityItem.class).getItem().toString());
 		}
+		World world = new World(false, Biomes.field_76772_c);
+		EntityPiranhaCorpse corpse = TestHost.spawn(world, new EntityPiranhaCorpse(world));
+		assertTrue(new EntityPlayer(world, "Steve").interactOn(corpse, EnumHand.MAIN_HAND));
+		assertEquals("1xminecraft:fish", TestHost.only(world, EntityItem.class).getItem().toString());
 	}
 
 	@Test

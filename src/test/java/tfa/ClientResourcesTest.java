@@ -100,7 +100,7 @@ public class ClientResourcesTest
 		assertTrue(world.playedSounds.contains(TFASounds.ENTITY_PENGUIN_AMBIENT));
 		penguin.func_70106_y();
 
-		for (ResourceLocation table : new ResourceLocation[] { TFALootTables.SHARK, TFALootTables.CROCODILE })
+		for (ResourceLocation table : new ResourceLocation[] { TFALootTables.SHARK, TFALootTables.CROCODILE, TFALootTables.PENGUIN })
 		{
 			assertTrue(LootTableList.getAll().contains(table));
 			assertTrue(text(new ResourceLocation(table.getResourceDomain(), "loot_tables/" + table.getResourcePath() + ".json")).contains("\"pools\""));

@@ -100,6 +100,11 @@ public class LandAnimalsTest
 		TestHost.tick(client, 5);
 		assertEquals(90.0F, ostrich.field_70177_z, 0.0F);
 		assertTrue(ostrich.field_70165_t < 0.4D && Math.abs(ostrich.field_70161_v - 0.5D) < 0.001D);
+		EntityOstrich swimmer = TestHost.spawn(client, new EntityOstrich(client));
+		TestHost.water(swimmer, 2);
+		TestHost.rightClick(swimmer, null).setHeldItem(EnumHand.MAIN_HAND, new ItemStack(Items.field_151146_bM));
+		TestHost.tick(client, 2);
+		assertEquals(0.16F, swimmer.func_70689_ay(), 0.0001F);
 
 		EntityOstrich mate = TestHost.spawn(this.world, new EntityOstrich(this.world));
 		EntityPlayer feeder = new EntityPlayer(this.world, "Alex");
@@ -155,6 +160,10 @@ public class LandAnimalsTest
 		dying.func_70097_a(DamageSource.causePlayerDamage(null), 19.0F);
 		TestHost.tick(beach, 1);
 		assertEquals(20.0F, TestHost.only(beach, EntityPenguinDead.class).func_110143_aJ(), 0.0F);
+		EntityPenguin noCorpse = TestHost.spawn(beach, new EntityPenguin(beach));
+		noCorpse.setCorpse(false);
+		noCorpse.func_70097_a(DamageSource.causePlayerDamage(null), 100.0F);
+		assertEquals("tfa:penguin", String.valueOf(noCorpse.lootTableAtDeath));
 	}
 
 	@Test

@@ -10,4 +10,5 @@ public class TFALootTables
 	 */
 	public static final ResourceLocation SHARK = LootTableList.func_186375_a(new ResourceLocation("tfa", "shark"));
 	public static final ResourceLocation CROCODILE = LootTableList.func_186375_a(new ResourceLocation("tfa", "crocodile"));
+	public static final ResourceLocation PENGUIN = LootTableList.func_186375_a(new ResourceLocation("tfa", "penguin"));
 }

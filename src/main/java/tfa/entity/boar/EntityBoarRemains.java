@@ -64,9 +64,9 @@ public class EntityBoarRemains extends EntityAnimal
         	itemstack.func_77972_a(1, player);
         	this.func_184185_a(SoundEvents.field_187784_dt, 1.0F, 1.0F);
         	this.func_70106_y();
+        	return true;
     }
-    	// Reached whether or not the entity was removed, so the parent handler still sees the
-    	// click.
+    	// Reached only when nothing was harvested; a harvest returns true above.
     	return super.func_184645_a(player, hand);
     }
     /**
@@ -105,7 +105,7 @@ public class EntityBoarRemains extends EntityAnimal
         return true;
     }
     
-    public boolean canBeLeashed()
+    public boolean func_184652_a(EntityPlayer player)
     {
         return false;
     }

@@ -63,6 +63,7 @@ public class EntityBuffaloRemains extends EntityAnimal
 			itemstack.func_77972_a(1, player);
 			this.func_184185_a(SoundEvents.field_187784_dt, 1.0F, 1.0F);
 			this.func_70106_y();
+			return true;
 		}
 		return super.func_184645_a(player, hand);
 	}
@@ -104,7 +105,7 @@ public class EntityBuffaloRemains extends EntityAnimal
 		return true;
 	}
 
-	public boolean canBeLeashed()
+	public boolean func_184652_a(EntityPlayer player)
 	{
 		return false;
 	}

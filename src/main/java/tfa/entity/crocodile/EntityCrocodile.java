@@ -125,7 +125,7 @@ public class EntityCrocodile extends EntityLargeAggressive
         return super.func_184645_a(player, hand);
     }
     
-    public boolean canBeLeashed() {
+    public boolean func_184652_a(EntityPlayer player) {
         return false;
     }
 	

@@ -243,7 +243,7 @@ public class EntityCrocodileDead extends EntityDead
                 	// 11/35.
                 	if(field_70146_Z.nextInt(7) == 0)
                 	{
-                		this.func_145779_a(Items.field_151082_bd, 2);	
+                		this.func_145779_a(Items.field_151082_bd, 3);	
                 	}
                 	else if(field_70146_Z.nextInt(5) == 0)
                 	{

@@ -166,7 +166,7 @@ public class EntityCrocodileSwimming extends EntityLargeAggressive{
         return EntityCrocodile.class != clazz && EntityCrocodileSwimming.class != clazz && EntitySquid.class != clazz;
     }
 
-    public boolean canBeLeashed(){
+    public boolean func_184652_a(EntityPlayer player){
         return false;
     }
     

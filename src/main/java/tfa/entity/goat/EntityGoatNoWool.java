@@ -97,13 +97,13 @@ public class EntityGoatNoWool extends EntityNeutral
         {
             return false;
         }
-        else if (!(otherAnimal instanceof EntityGoat))
+        else if (!(otherAnimal instanceof EntityGoatNoWool))
         {
             return false;
         }
         else
         {
-            return false;
+            return this.func_70880_s() && otherAnimal.func_70880_s();
         }
     }
 

@@ -358,7 +358,7 @@ public class EntityOstrich extends EntityLargeNeutral
                 this.field_70181_x = 0.011D;
             }
 
-            if (func_184186_bw())
+            else if (func_184186_bw())
             {
             	float f = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()* 1.0F; // *X Value = (speed * x)
             	this.func_70659_e(f);

@@ -239,7 +239,7 @@ public class EntityOstrichDead extends EntityDead
         			}
         			if(this.field_70146_Z.nextInt(7) == 0)
         			{
-        				this.func_145779_a(Items.field_151076_bf, 2);
+        				this.func_145779_a(Items.field_151076_bf, 3);
         			}
         			else if(this.field_70146_Z.nextInt(7) == 0)
         			{

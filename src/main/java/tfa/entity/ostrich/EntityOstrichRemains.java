@@ -73,10 +73,11 @@ public class EntityOstrichRemains extends EntityAnimal
        			itemstack.func_77972_a(1, player);
        			func_184185_a(SoundEvents.field_187784_dt, 1.0F, 1.0F);     
        			func_70106_y();
+       			return true;
        		}
            }
 
-       // Also reached after a harvest, so the result is always super's.
+       // Reached only when nothing was harvested; a harvest returns true above.
        return super.func_184645_a(player, hand);
        }
     }
@@ -113,7 +114,7 @@ public class EntityOstrichRemains extends EntityAnimal
        return true;
     }
     
-    public boolean canBeLeashed()
+    public boolean func_184652_a(EntityPlayer player)
     {
         return false;
     }

@@ -109,7 +109,7 @@ public class EntityPenguin extends EntityMediumNeutral {
   	  @Nullable
   	protected ResourceLocation func_184647_J()
   	{
-  		return !this.hasCorpse ? TFALootTables.CROCODILE : null;
+  		return !this.hasCorpse ? TFALootTables.PENGUIN : null;
   	}
 
     @Override
@@ -132,7 +132,7 @@ public class EntityPenguin extends EntityMediumNeutral {
 	}
   	
   	//Make Penguins Unleashable
-    public boolean canBeLeashed()
+    public boolean func_184652_a(EntityPlayer player)
     {
         return false;
     }
@@ -298,7 +298,7 @@ public class EntityPenguin extends EntityMediumNeutral {
     {
         super.func_70074_a(entityLivingIn);
         
-        if (!this.field_70170_p.field_72995_K && entityLivingIn instanceof EntityPiranha || entityLivingIn instanceof EntityPiranhaDead)
+        if (!this.field_70170_p.field_72995_K && (entityLivingIn instanceof EntityPiranha || entityLivingIn instanceof EntityPiranhaDead))
         {
         	// Each qualifying kill adds 4 to current health.
         	this.func_70606_j(this.func_110143_aJ() + 4);

@@ -216,7 +216,7 @@ public class EntityPenguinDead extends EntityDead
 				            	this.func_145779_a(Items.field_151103_aS, 3);
 				            
 				            if (this.field_70146_Z.nextInt(7) == 0)
-				            	this.func_145779_a(Items.field_151076_bf, 2);
+				            	this.func_145779_a(Items.field_151076_bf, 3);
 				            else if (this.field_70146_Z.nextInt(7) == 0)
 				            	this.func_145779_a(Items.field_151076_bf, 2);
 				            else

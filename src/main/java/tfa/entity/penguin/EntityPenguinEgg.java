@@ -1,5 +1,6 @@
 package tfa.entity.penguin;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 import tfa.entity.entityabstracts.EntityEggBase;
@@ -41,7 +42,7 @@ public class EntityPenguinEgg extends EntityEggBase
     }
 
     //Make Penguin Eggs Unleashable
-    public boolean canBeLeashed()
+    public boolean func_184652_a(EntityPlayer player)
     {
         // Always false, so eggs cannot be leashed.
         return false;

@@ -89,7 +89,7 @@ public class EntityPenguinSwimming extends EntityMediumNeutral {
 
     public void func_70074_a(final EntityLivingBase entityLivingIn) {
         super.func_70074_a(entityLivingIn);
-        if (!this.field_70170_p.field_72995_K && entityLivingIn instanceof EntityPiranha || entityLivingIn instanceof EntityPiranhaDead) {
+        if (!this.field_70170_p.field_72995_K && (entityLivingIn instanceof EntityPiranha || entityLivingIn instanceof EntityPiranhaDead)) {
             // Each kill adds 4 health on top of the current value, so 10 becomes 14.
             this.func_70606_j(this.func_110143_aJ() + 4.0f);
         }
@@ -112,7 +112,7 @@ public class EntityPenguinSwimming extends EntityMediumNeutral {
     }
 
     @Nullable
-    protected ResourceLocation func_184647_J() { return TFALootTables.CROCODILE; }
+    protected ResourceLocation func_184647_J() { return TFALootTables.PENGUIN; }
 
     public boolean func_70652_k(final Entity entityIn) {
         // The attack attribute is cut to an int, so 2.0 deals 2 and a 2.7 value would deal 2.

@@ -56,6 +56,7 @@ public class EntityPiranhaCorpse extends EntityAnimal
         	}
         	this.func_184185_a(SoundEvents.field_187684_cg, 1.0F, 1.0F);
         	this.func_70106_y();
+        	return true;
         }
     	
         return super.func_184645_a(player, hand);
@@ -87,7 +88,7 @@ public class EntityPiranhaCorpse extends EntityAnimal
 	{
 		return true;
 	}
-    public boolean canBeLeashed()
+    public boolean func_184652_a(EntityPlayer player)
     {
     	return false;
     }

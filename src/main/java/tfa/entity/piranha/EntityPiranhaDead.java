@@ -83,7 +83,7 @@ public class EntityPiranhaDead extends EntityDead {
         return true;
     }
 
-    public boolean canBeLeashed() {
+    public boolean func_184652_a(EntityPlayer player) {
         return false;
     }
 

@@ -67,7 +67,7 @@ public class EntityShark extends EntityLargeAggressive
 
 	}
 
-	public boolean canBeLeashed()
+	public boolean func_184652_a(EntityPlayer player)
 	{
 		return false;
 	}

@@ -56,6 +56,7 @@ public class EntitySharkCorpse extends EntityAnimal
         	itemstack.func_77972_a(1, player);
         	this.func_184185_a(SoundEvents.field_187784_dt, 1.0F, 1.0F);
         	this.func_70106_y();
+        	return true;
         }
        
         return super.func_184645_a(player, hand);
@@ -98,7 +99,7 @@ public class EntitySharkCorpse extends EntityAnimal
 		return true;
 	}
 	
-	public boolean canBeLeashed()
+	public boolean func_184652_a(EntityPlayer player)
 	{
 		return false;
 	}

@@ -170,7 +170,7 @@ public class EntitySharkDead extends EntityDead {
 					if (this.field_70146_Z.nextInt(3) == 0)
 						this.func_145779_a(Items.field_151103_aS, 3);
 					if (this.field_70146_Z.nextInt(7) == 0)
-						this.func_145779_a(Items.field_151115_aP, 2);
+						this.func_145779_a(Items.field_151115_aP, 3);
 					else if (this.field_70146_Z.nextInt(5) == 0)
 						this.func_145779_a(Items.field_151115_aP, 2);
 					else
