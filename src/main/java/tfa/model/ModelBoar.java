@@ -225,7 +225,7 @@ public class ModelBoar extends ModelBase {
 		this.Head.field_78796_g = netHeadYaw * 0.017453292F;
 		// The *= here rescales limbSwing for every later line, so the leg and tail timing depend
 		// on this line running first.
-		this.Head.field_78795_f = MathHelper.func_76134_b((limbSwing *= 0.6662f)) * 0.4f * limbSwingAmount;
+		this.Head.field_78795_f += MathHelper.func_76134_b((limbSwing *= 0.6662f)) * 0.4f * limbSwingAmount;
 		// LegFR and LegBL share a phase while LegFL and LegBR run half a cycle (pi) apart from
 		// them, so diagonal legs move together. At a limbSwingAmount of 1, each leg swings up to
 		// 1.4 radians, about 80 degrees.

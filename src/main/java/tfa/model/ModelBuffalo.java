@@ -255,11 +255,11 @@ public class ModelBuffalo extends ModelBase {
         EntityBuffalo buffalo = (EntityBuffalo) entity;
         // 0.017453292 is π/180, turning degrees into radians.
         this.Head.field_78795_f = headPitch * 0.017453292F;
-        this.Head.field_78796_g = netHeadYaw * 0.017453292F;
-        this.Head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
+        this.Head.field_78796_g += netHeadYaw * 0.017453292F;
+        this.Head.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
         this.shape51.field_78795_f = headPitch * 0.017453292F;
         this.shape51.field_78796_g = netHeadYaw * 0.017453292F;
-        this.shape51.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
+        this.shape51.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
         // Diagonal legs move together: front-right with back-left, and front-left with back-right
         // offset by π. The swing peaks at 1.4 rad times limbSwingAmount, so at amount 0 the legs
         // stay straight.
@@ -275,9 +275,9 @@ public class ModelBuffalo extends ModelBase {
     public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
         EntityBuffalo entitybuffalo = (EntityBuffalo) entitylivingbaseIn;
 
-        // 1.5 rad is about 86 degrees. func_78087_a reassigns Head's yaw from netHeadYaw, so when
-        // it runs after this only Horn keeps the value.
-        if (entitybuffalo.func_70652_k(entitybuffalo)) {
+        // 1.5 rad is about 86 degrees while the buffalo has an attack target. func_78087_a runs
+        // after this and adds the look yaw to Head's value.
+        if (entitybuffalo.func_70638_az() != null) {
             this.Head.field_78796_g = 1.5F;
             this.Horn.field_78796_g = 1.5F;
         } else {

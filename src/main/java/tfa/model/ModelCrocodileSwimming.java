@@ -119,14 +119,15 @@ public class ModelCrocodileSwimming extends ModelBase {
         // Angles are updated before any part is drawn, so this frame's pose is the one rendered.
         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 
-        // For a child, the same seven root parts are drawn at 0.3 scale on every axis, and the
-        // scale lasts only until the closing func_179121_F.
+        // For a child, the same seven root parts are drawn at 0.3 scale on every axis, moved down
+        // 55 scaled pixels to the ground, and both last only until the closing func_179121_F.
         if (this.field_78091_s) {
         	float f = 2.0F;
             GlStateManager.func_179094_E();
             GlStateManager.func_179121_F();
             GlStateManager.func_179094_E();
             GlStateManager.func_179152_a(0.3F, 0.3F, 0.3F);
+            GlStateManager.func_179109_b(0.0F, 55.0F * scale, 0.0F);
             // Only root parts are drawn here; the eyes, jaw, nose, tail2, tail3 and lower leg
             // pieces come in through their func_78792_a links. A new root part must be added to
             // both branches.

@@ -299,11 +299,11 @@ public class ModelGoat extends ModelBase {
         EntityGoat goat = (EntityGoat) entity;
         // 0.017453292 is pi/180 and converts degrees to radians.
         this.Head.field_78795_f = headPitch * 0.017453292F;
-        this.Head.field_78796_g = netHeadYaw * 0.017453292F;
-        this.Head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
+        this.Head.field_78796_g += netHeadYaw * 0.017453292F;
+        this.Head.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
         this.horn.field_78795_f = headPitch * 0.017453292F;
-        this.horn.field_78796_g = netHeadYaw * 0.017453292F;
-        this.horn.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
+        this.horn.field_78796_g += netHeadYaw * 0.017453292F;
+        this.horn.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
         // Legs swing as cos(limbSwing * 0.6662) with an amplitude of 1.4 * limbSwingAmount
         // radians. For example, at limbSwingAmount 0.5 with the cosine at 1, the angle is 0.7 rad.
         // A standing goat (amount 0) keeps its legs straight.
@@ -323,7 +323,7 @@ public class ModelGoat extends ModelBase {
     public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
         // Same precondition as above: the entity must be an EntityGoat.
         EntityGoat entitygoat = (EntityGoat) entitylivingbaseIn;
-        if(entitygoat.func_70652_k(entitygoat)) {
+        if(entitygoat.func_70638_az() != null) {
             this.Head.field_78796_g = 1.5F;
             this.horn.field_78796_g = 1.5F;
         }else {

@@ -287,13 +287,13 @@ public class ModelGoatNoWool extends ModelBase {
         EntityGoatNoWool goat = (EntityGoatNoWool) entity;
         // 0.017453292 is π/180 and converts degrees to radians; 90° of yaw gives about 1.571 rad.
         this.Head.field_78795_f = headPitch * 0.017453292F;
-        this.Head.field_78796_g = netHeadYaw * 0.017453292F;
-        // Nod with the walk cycle: cos(limbSwing × 0.6662) × 0.4 × limbSwingAmount, so at most 0.4
-        // rad when limbSwingAmount is 1.
-        this.Head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
+        this.Head.field_78796_g += netHeadYaw * 0.017453292F;
+        // Nod with the walk cycle on top of the look pitch: cos(limbSwing × 0.6662) × 0.4 ×
+        // limbSwingAmount, so at most 0.4 rad more when limbSwingAmount is 1.
+        this.Head.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
         this.horn.field_78795_f = headPitch * 0.017453292F;
-        this.horn.field_78796_g = netHeadYaw * 0.017453292F;
-        this.horn.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
+        this.horn.field_78796_g += netHeadYaw * 0.017453292F;
+        this.horn.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
         // The diagonal pairs swing together. The first-named front leg and LegBL share a phase,
         // and the other two are offset by π. With limbSwing 0 and limbSwingAmount 1, one pair sits
         // at +1.4 rad and the other at -1.4 rad.
@@ -313,7 +313,7 @@ public class ModelGoatNoWool extends ModelBase {
         // This cast has the same restriction as in func_78087_a.
         final EntityGoatNoWool entitygoat = (EntityGoatNoWool) entitylivingbaseIn;
         // Turn the head and horns aside while attacking
-        if (entitygoat.func_70652_k(entitygoat)) {
+        if (entitygoat.func_70638_az() != null) {
             // 1.5 rad is about 86°; head and horn get the same value so they stay aligned.
             this.Head.field_78796_g = 1.5F;
             this.horn.field_78796_g = 1.5F;

@@ -9,8 +9,8 @@ import net.minecraft.util.math.MathHelper;
 import tfa.entity.shark.EntityShark;
 
 /**
- * Swimming shark built as a tree of boxes. Only body, head and tail are drawn directly; every
- * other part hangs off one of them and is drawn with it.
+ * Swimming shark built as a tree of boxes. Only body, head, tail and the two front fins are drawn
+ * directly; every other part hangs off one of them and is drawn with it.
  */
 public class ModelShark extends ModelBase {
     public ModelRenderer head;
@@ -119,7 +119,8 @@ public class ModelShark extends ModelBase {
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        // When field_78091_s is set, the whole shark is drawn at 0.3 of full size on each axis.
+        // When field_78091_s is set, the whole shark is drawn at 0.3 of full size on each axis,
+        // moved down 60 scaled pixels to the ground.
         // The matching pop afterwards keeps that scale from reaching later renders.
         if (this.field_78091_s) {
             float childScaleDivisor = 2.0F;
@@ -127,14 +128,19 @@ public class ModelShark extends ModelBase {
             GlStateManager.func_179121_F();
             GlStateManager.func_179094_E();
             GlStateManager.func_179152_a(0.3F, 0.3F, 0.3F);
+            GlStateManager.func_179109_b(0.0F, 60.0F * scale, 0.0F);
             this.body.func_78785_a(scale);
             this.head.func_78785_a(scale);
             this.tail.func_78785_a(scale);
+            this.finfrontright.func_78785_a(scale);
+            this.finfrontleft.func_78785_a(scale);
             GlStateManager.func_179121_F();
         } else {
             this.body.func_78785_a(scale);
             this.head.func_78785_a(scale);
             this.tail.func_78785_a(scale);
+            this.finfrontright.func_78785_a(scale);
+            this.finfrontleft.func_78785_a(scale);
         }
     }
 

@@ -248,7 +248,7 @@ public class ModelOstrich extends ModelBase {
         this.head.field_78795_f = headPitch * 0.017453292F;
         // 0.017453292 is π/180 and converts the yaw from degrees to radians.
         this.head.field_78796_g = netHeadYaw * 0.017453292F;
-        this.head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 0.3F * limbSwingAmount;
+        this.head.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.4F) * 0.3F * limbSwingAmount;
         // The π phase shift tilts headp opposite to the pivot above it, by up to 0.3 rad (about 17
         // degrees). This keeps the head steadier while the neck bobs.
         this.headp.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F + (float) Math.PI) * 0.3F * limbSwingAmount;
