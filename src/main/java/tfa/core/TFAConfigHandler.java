@@ -43,8 +43,8 @@ public static int CrocodileRemainsSpawnRate = 1;
             cfg.load();
             initCfg(cfg);
         } catch (Exception e) {
-            // The error and its cause are only printed. Fields read before the failure keep their new values, and
-            // the rest keep their defaults.
+            // The error and its cause are only printed. Fields read before the failure keep their
+            // new values, and the rest keep their defaults.
             System.out.println("Fauna says there is something wrong: " + e);
            } finally {
             // getInt adds missing entries with their defaults. On a first run the file is
