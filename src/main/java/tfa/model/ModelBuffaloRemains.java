@@ -225,10 +225,10 @@ public class ModelBuffaloRemains extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
       // all parts hang off the root "corpse" renderer
-      corpse.func_78785_a(f5);
+      corpse.func_78785_a(scale);
   }
 
   /**

@@ -83,14 +83,14 @@ public class ModelCannibal extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-      legL.func_78785_a(f5);
-      head.func_78785_a(f5);
-      armL.func_78785_a(f5);
-      legR.func_78785_a(f5);
-      armR.func_78785_a(f5);
-      body.func_78785_a(f5);
+      legL.func_78785_a(scale);
+      head.func_78785_a(scale);
+      armL.func_78785_a(scale);
+      legR.func_78785_a(scale);
+      armR.func_78785_a(scale);
+      body.func_78785_a(scale);
   }
   
   public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
@@ -101,22 +101,22 @@ public class ModelCannibal extends ModelBase
   }
 
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
   {
     // Any entity that is not an EntityCannibal throws ClassCastException here.
     EntityCannibal entitycannibal = (EntityCannibal)entity;
-  	this.head.field_78795_f = f4 * 0.017453292F; // head pitch, degrees to radians
-  	this.head.field_78796_g = f3 * 0.017453292F; // head yaw, degrees to radians
-  	// 1.4 / 6 is about 0.23 radians, some 13 degrees at f1 of 1. Its rate of 1.3324 differs from
-  	// the legs' 1.4324, so the bob drifts against the stride.
-  	this.head.field_78808_h = MathHelper.func_76134_b(f * 1.3324F) * 1.4F * f1 / 6; // sideways head bob while walking
+  	this.head.field_78795_f = headPitch * 0.017453292F; // head pitch, degrees to radians
+  	this.head.field_78796_g = netHeadYaw * 0.017453292F; // head yaw, degrees to radians
+  	// 1.4 / 6 is about 0.23 radians, some 13 degrees at limbSwingAmount of 1. Its rate of 1.3324
+  	// differs from the legs' 1.4324, so the bob drifts against the stride.
+  	this.head.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.3324F) * 1.4F * limbSwingAmount / 6; // sideways head bob while walking
   	// legs and arms swing in opposite phase
-  	this.legR.field_78795_f = MathHelper.func_76134_b(f * 1.4324F) * 1.2F * f1;
-  	this.legL.field_78795_f = MathHelper.func_76134_b(f * 1.4324F + 3.1415927F) * 1.2F * f1;
-  	this.armR.field_78795_f = MathHelper.func_76134_b(f * 1.4324F + 3.1415927F) * 1.2F * f1;
-  	this.armL.field_78795_f = MathHelper.func_76134_b(f * 1.4324F) * 1.2F * f1;
-  	// A rate of 0.1662 gives a period of about 37.8 in f, against 4.39 for the limbs. The
-  	// amplitude reaches 0.8 radians at f1 of 1.
-  	this.nose.field_78808_h = MathHelper.func_76134_b(f * 0.1662F) * 0.8F * f1;
+  	this.legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324F) * 1.2F * limbSwingAmount;
+  	this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324F + 3.1415927F) * 1.2F * limbSwingAmount;
+  	this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324F + 3.1415927F) * 1.2F * limbSwingAmount;
+  	this.armL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.4324F) * 1.2F * limbSwingAmount;
+  	// A rate of 0.1662 gives a period of about 37.8 in limbSwing, against 4.39 for the limbs. The
+  	// amplitude reaches 0.8 radians at limbSwingAmount of 1.
+  	this.nose.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1662F) * 0.8F * limbSwingAmount;
   }
 }

@@ -135,9 +135,9 @@ public class ModelCrocodileRemains extends ModelBase {
     }
     
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-    	// Only the root is passed to func_78785_a, and f5 is the scale used for the whole tree.
-    	this.shape19.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    	// Only the root is passed to func_78785_a, and scale applies to the whole tree.
+    	this.shape19.func_78785_a(scale);
     }
     
     /**

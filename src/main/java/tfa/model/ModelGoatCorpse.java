@@ -233,10 +233,10 @@ public class ModelGoatCorpse extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Only the scale is used. The entity and the motion arguments are ignored, and no angle
 		// changes after construction, so the pose never animates.
-		this.Corpse.func_78785_a(f5);
+		this.Corpse.func_78785_a(scale);
 	}
 
 	/**

@@ -243,10 +243,10 @@ public class ModelGoatRemains extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		// Only the root is drawn and the children follow through it. f5 is the per-unit scale
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		// Only the root is drawn and the children follow through it. The per-unit scale is
 		// passed down to every part.
-		this.Corpse.func_78785_a(f5);
+		this.Corpse.func_78785_a(scale);
 	}
 
 }

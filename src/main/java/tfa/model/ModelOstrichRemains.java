@@ -187,10 +187,10 @@ public class ModelOstrichRemains extends ModelBase {
 
 	// entity body rendering
 	@Override
-	public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7) {
-		// Draws the root and all its children. Only par7, the per-unit scale, is used, so every
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		// Draws the root and all its children. Only the per-unit scale is used, so every
 		// entity shows the same pose.
-		this.ostrich.func_78785_a(par7);
+		this.ostrich.func_78785_a(scale);
 	}
 
 	/**

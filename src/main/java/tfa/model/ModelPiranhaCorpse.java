@@ -92,9 +92,9 @@ public class ModelPiranhaCorpse extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7) {
-		// Only par7, the per-unit scale, is used, so every corpse shows the same pose.
-		this.shape21.func_78785_a(par7);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		// Only the per-unit scale is used, so every corpse shows the same pose.
+		this.shape21.func_78785_a(scale);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -136,27 +136,27 @@ public class ModelPiranha extends ModelBase
 		}
     }
 	
-	public void func_78086_a(EntityLivingBase entity, float threshold1, float threshold2, float threshold3)
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
     {
 		// The cast throws ClassCastException for any other entity, so this model must only be
 		// paired with EntityPiranha.
-		EntityPiranha pir = (EntityPiranha)entity;
+		EntityPiranha entitypiranha = (EntityPiranha)entity;
 		
 		// Swimming motion in water, flopping on its side out of water
-		if (pir.func_70055_a(Material.field_151586_h))
+		if (entitypiranha.func_70055_a(Material.field_151586_h))
 			{
 				// Both branches set the same five angles, so switching between water and land
 				// leaves no stale value from the other pose.
 				this.body.field_78808_h = 0F;
-				// In water, one tail cycle spans 2π / 0.6324 ≈ 9.9 of threshold1. The swing grows
-				// linearly with threshold2, so at threshold2 = 0 the tail holds still.
-				this.tail.field_78796_g = MathHelper.func_76134_b(threshold1 * 0.6324F) * 1F * threshold2;
+				// In water, one tail cycle spans 2π / 0.6324 ≈ 9.9 of limbSwing. The swing grows
+				// linearly with limbSwingAmount, so at limbSwingAmount = 0 the tail holds still.
+				this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6324F) * 1F * limbSwingAmount;
 				// The slower rate of 0.5324 and the π phase shift start tail2 opposite to tail,
 				// and the two then drift apart over time.
-				this.tail2.field_78796_g = MathHelper.func_76134_b(threshold1 * 0.5324F + (float)Math.PI) * 1F * threshold2;
+				this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5324F + (float)Math.PI) * 1F * limbSwingAmount;
 				// The side fins follow the tail's timing at 1.3 times its swing.
-				this.finR.field_78796_g = MathHelper.func_76134_b(threshold1 * 0.6324F) * 1.3F * threshold2;
-				this.finL.field_78796_g = MathHelper.func_76134_b(threshold1 * 0.6324F) * 1.3F * threshold2;
+				this.finR.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6324F) * 1.3F * limbSwingAmount;
+				this.finL.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6324F) * 1.3F * limbSwingAmount;
 			}
 			
 			else
@@ -164,10 +164,10 @@ public class ModelPiranha extends ModelBase
 				// 1.1 radians rolls the body about 63 degrees onto its side.
 				this.body.field_78808_h = 1.1F;
 				// 3.6 gives a cycle of 2π / 3.6 ≈ 1.75, more than five times faster than in water.
-				this.tail.field_78796_g = MathHelper.func_76134_b(threshold1 * 3.6F) * 1.5F * threshold2;
-				this.tail2.field_78796_g = MathHelper.func_76134_b(threshold1 * 3.6F) * 1.5F * threshold2;
+				this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 3.6F) * 1.5F * limbSwingAmount;
+				this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 3.6F) * 1.5F * limbSwingAmount;
 				// Out of water the fins are held at ±1.8 radians, about 103 degrees, instead of
-				// following threshold1.
+				// following limbSwing.
 				this.finR.field_78796_g = 1.8F;
 				this.finL.field_78796_g = -1.8F;
 			}
