@@ -111,47 +111,47 @@ public class EntityCrocodileSwimming extends EntityLargeAggressive{
             // Steers only while a move-to is pending and the navigator still has a path. Otherwise
             // speed drops to zero and the moving flag clears.
             if(this.field_188491_h == EntityMoveHelper.Action.MOVE_TO && !this.entityCrocodileSwimming.func_70661_as().func_75500_f()){
-                double d0 = this.field_75646_b - this.entityCrocodileSwimming.field_70165_t;
-                double d1 = this.field_75647_c - this.entityCrocodileSwimming.field_70163_u;
-                double d2 = this.field_75644_d - this.entityCrocodileSwimming.field_70161_v;
-                double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
-                d1 = d1 / d3;
+                double dx = this.field_75646_b - this.entityCrocodileSwimming.field_70165_t;
+                double dy = this.field_75647_c - this.entityCrocodileSwimming.field_70163_u;
+                double dz = this.field_75644_d - this.entityCrocodileSwimming.field_70161_v;
+                double dist = (double)MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                dy = dy / dist;
                 // atan2 gives an angle from the +X axis. Subtracting 90 turns it into the entity's
                 // yaw, and each tick's turn is capped at 90 degrees.
-                float f = (float)(MathHelper.func_181159_b(d2, d0) * (180D / Math.PI)) - 90.0F;
-                this.entityCrocodileSwimming.field_70177_z = this.func_75639_a(this.entityCrocodileSwimming.field_70177_z, f, 90.0F);
+                float yaw = (float)(MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
+                this.entityCrocodileSwimming.field_70177_z = this.func_75639_a(this.entityCrocodileSwimming.field_70177_z, yaw, 90.0F);
                 this.entityCrocodileSwimming.field_70761_aq = this.entityCrocodileSwimming.field_70177_z;
-                float f1 = (float)(this.field_75645_e * this.entityCrocodileSwimming.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+                float speed = (float)(this.field_75645_e * this.entityCrocodileSwimming.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
                 // Speed eases 1/8 of the way toward the target each tick. For example, from 0
                 // toward 0.2 it becomes 0.025.
-                this.entityCrocodileSwimming.func_70659_e(this.entityCrocodileSwimming.func_70689_ay() + (f1 - this.entityCrocodileSwimming.func_70689_ay()) * 0.125F);
+                this.entityCrocodileSwimming.func_70659_e(this.entityCrocodileSwimming.func_70689_ay() + (speed - this.entityCrocodileSwimming.func_70689_ay()) * 0.125F);
                 // A small sway of amplitude 0.05 is added to horizontal motion. The entity id
                 // offsets the phase so crocodiles sway out of step with each other.
-                double d4 = Math.sin((double)(this.entityCrocodileSwimming.field_70173_aa + this.entityCrocodileSwimming.func_145782_y()) * 0.5D) * 0.05D;
-                double d5 = Math.cos((double)(this.entityCrocodileSwimming.field_70177_z * 0.017453292F));
-                double d6 = Math.sin((double)(this.entityCrocodileSwimming.field_70177_z * 0.017453292F));
-                this.entityCrocodileSwimming.field_70159_w += d4 * d5;
-                this.entityCrocodileSwimming.field_70179_y += d4 * d6;
-                d4 = Math.sin((double)(this.entityCrocodileSwimming.field_70173_aa + this.entityCrocodileSwimming.func_145782_y()) * 0.75D) * 0.05D;
-                this.entityCrocodileSwimming.field_70181_x += d4 * (d6 + d5) * 0.25D;
-                this.entityCrocodileSwimming.field_70181_x += (double)this.entityCrocodileSwimming.func_70689_ay() * d1 * 0.1D;
+                double wobble = Math.sin((double)(this.entityCrocodileSwimming.field_70173_aa + this.entityCrocodileSwimming.func_145782_y()) * 0.5D) * 0.05D;
+                double cosYaw = Math.cos((double)(this.entityCrocodileSwimming.field_70177_z * 0.017453292F));
+                double sinYaw = Math.sin((double)(this.entityCrocodileSwimming.field_70177_z * 0.017453292F));
+                this.entityCrocodileSwimming.field_70159_w += wobble * cosYaw;
+                this.entityCrocodileSwimming.field_70179_y += wobble * sinYaw;
+                wobble = Math.sin((double)(this.entityCrocodileSwimming.field_70173_aa + this.entityCrocodileSwimming.func_145782_y()) * 0.75D) * 0.05D;
+                this.entityCrocodileSwimming.field_70181_x += wobble * (sinYaw + cosYaw) * 0.25D;
+                this.entityCrocodileSwimming.field_70181_x += (double)this.entityCrocodileSwimming.func_70689_ay() * dy * 0.1D;
                 EntityLookHelper entitylookhelper = this.entityCrocodileSwimming.func_70671_ap();
                 // The look target sits two blocks ahead along the path direction.
-                double d7 = this.entityCrocodileSwimming.field_70165_t + d0 / d3 * 2.0D;
-                double d8 = (double)this.entityCrocodileSwimming.func_70047_e() + this.entityCrocodileSwimming.field_70163_u + d1 / d3;
-                double d9 = this.entityCrocodileSwimming.field_70161_v + d2 / d3 * 2.0D;
-                double d10 = entitylookhelper.func_180423_e();
-                double d11 = entitylookhelper.func_180422_f();
-                double d12 = entitylookhelper.func_180421_g();
+                double targetX = this.entityCrocodileSwimming.field_70165_t + dx / dist * 2.0D;
+                double targetY = (double)this.entityCrocodileSwimming.func_70047_e() + this.entityCrocodileSwimming.field_70163_u + dy / dist;
+                double targetZ = this.entityCrocodileSwimming.field_70161_v + dz / dist * 2.0D;
+                double lookX = entitylookhelper.func_180423_e();
+                double lookY = entitylookhelper.func_180422_f();
+                double lookZ = entitylookhelper.func_180421_g();
 
                 if(!entitylookhelper.func_180424_b()){
-                    d10 = d7;
-                    d11 = d8;
-                    d12 = d9;
+                    lookX = targetX;
+                    lookY = targetY;
+                    lookZ = targetZ;
                 }
                 // The look point moves 1/8 of the way toward the new target each tick. With no
                 // prior target it starts at the new point.
-                this.entityCrocodileSwimming.func_70671_ap().func_75650_a(d10 + (d7 - d10) * 0.125D, d11 + (d8 - d11) * 0.125D, d12 + (d9 - d12) * 0.125D, 10.0F, 40.0F);
+                this.entityCrocodileSwimming.func_70671_ap().func_75650_a(lookX + (targetX - lookX) * 0.125D, lookY + (targetY - lookY) * 0.125D, lookZ + (targetZ - lookZ) * 0.125D, 10.0F, 40.0F);
                 entityCrocodileSwimming.setMoving(true);
             } else{
                 this.entityCrocodileSwimming.func_70659_e(0.0F);

@@ -52,7 +52,7 @@ public class EntityPenguinSwimming extends EntityMediumNeutral {
         this.func_70105_a(0.9F, 0.6F);
         // The custom move helper drives steering and speed underwater instead of the default
         // ground movement.
-        this.field_70765_h = new CrocodileSwimmingMoveHelper(this);
+        this.field_70765_h = new PenguinSwimmingMoveHelper(this);
         this.field_175506_bl = Blocks.field_150355_j;
     }
 
@@ -236,13 +236,13 @@ public class EntityPenguinSwimming extends EntityMediumNeutral {
      * Steers toward the move target only while a path exists; otherwise speed drops to 0 and the
      * moving flag clears.
      */
-    static class CrocodileSwimmingMoveHelper extends EntityMoveHelper
+    static class PenguinSwimmingMoveHelper extends EntityMoveHelper
     {
         private final EntityPenguinSwimming entityPenguinSwimming;
 
-        public CrocodileSwimmingMoveHelper(final EntityPenguinSwimming crocodileswimming) {
-            super(crocodileswimming);
-            this.entityPenguinSwimming = crocodileswimming;
+        public PenguinSwimmingMoveHelper(final EntityPenguinSwimming penguinswimming) {
+            super(penguinswimming);
+            this.entityPenguinSwimming = penguinswimming;
         }
 
         public void func_75641_c() {
@@ -253,7 +253,7 @@ public class EntityPenguinSwimming extends EntityMediumNeutral {
                 double dist = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
                 // Sine of the pitch toward the target, between -1 and 1; it sets how strongly the
                 // entity rises or dives.
-                final double dist2 = dy / dist;
+                final double pitchSine = dy / dist;
                 // atan2 gives radians; multiplying by 57.2958 converts to degrees, and subtracting
                 // 90 aligns with entity yaw. A target due +X gives 0 - 90 = -90.
                 final float yaw = (float)(MathHelper.func_181159_b(dz, dx) * 57.29577951308232) - 90.0f;
@@ -273,11 +273,11 @@ public class EntityPenguinSwimming extends EntityMediumNeutral {
                 this.entityPenguinSwimming.field_70179_y += wobble * sinYaw;
                 final double wobble2 = Math.sin((this.entityPenguinSwimming.field_70173_aa + this.entityPenguinSwimming.func_145782_y()) * 0.75) * 0.05;
                 this.entityPenguinSwimming.field_70181_x += wobble2 * (sinYaw + cosYaw) * 0.25;
-                this.entityPenguinSwimming.field_70181_x += this.entityPenguinSwimming.func_70689_ay() * dist2 * 0.1;
+                this.entityPenguinSwimming.field_70181_x += this.entityPenguinSwimming.func_70689_ay() * pitchSine * 0.1;
                 final EntityLookHelper entitylookhelper = this.entityPenguinSwimming.func_70671_ap();
                 // Look point sits 2 blocks ahead along the direction of travel.
                 final double targetX = this.entityPenguinSwimming.field_70165_t + dx / dist * 2.0;
-                final double targetY = this.entityPenguinSwimming.func_70047_e() + this.entityPenguinSwimming.field_70163_u + dist2 / dist;
+                final double targetY = this.entityPenguinSwimming.func_70047_e() + this.entityPenguinSwimming.field_70163_u + pitchSine / dist;
                 final double targetZ = this.entityPenguinSwimming.field_70161_v + dz / dist * 2.0;
                 double lookX = entitylookhelper.func_180423_e();
                 double lookY = entitylookhelper.func_180422_f();

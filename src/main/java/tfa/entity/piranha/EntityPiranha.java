@@ -237,9 +237,9 @@ public class EntityPiranha extends EntitySmallAggressive {
     static class PiranhaMoveHelper extends EntityMoveHelper {
         private final EntityPiranha entityPiranha;
 
-        public PiranhaMoveHelper(EntityPiranha cordy) {
-            super(cordy);
-            this.entityPiranha = cordy;
+        public PiranhaMoveHelper(EntityPiranha piranha) {
+            super(piranha);
+            this.entityPiranha = piranha;
         }
 
         /**
@@ -248,47 +248,47 @@ public class EntityPiranha extends EntitySmallAggressive {
          */
         public void func_75641_c() {
              if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO && !this.entityPiranha.func_70661_as().func_75500_f()) {
-                double d0 = this.field_75646_b - this.entityPiranha.field_70165_t;
-                double d1 = this.field_75647_c - this.entityPiranha.field_70163_u;
-                double d2 = this.field_75644_d - this.entityPiranha.field_70161_v;
-                double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
-                d1 /= d3;
-                float f = (float) (MathHelper.func_181159_b(d2, d0) * 57.29577951308232D) - 90.0F;
+                double dx = this.field_75646_b - this.entityPiranha.field_70165_t;
+                double dy = this.field_75647_c - this.entityPiranha.field_70163_u;
+                double dz = this.field_75644_d - this.entityPiranha.field_70161_v;
+                double dist = (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                dy /= dist;
+                float yaw = (float) (MathHelper.func_181159_b(dz, dx) * 57.29577951308232D) - 90.0F;
                 // Heading may turn at most 90 degrees per call toward the target angle.
-                this.entityPiranha.field_70177_z = this.func_75639_a(this.entityPiranha.field_70177_z, f, 90.0F);
+                this.entityPiranha.field_70177_z = this.func_75639_a(this.entityPiranha.field_70177_z, yaw, 90.0F);
                 this.entityPiranha.field_70761_aq = this.entityPiranha.field_70177_z;
-                float f1 = (float) (this.field_75645_e * this.entityPiranha.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+                float speed = (float) (this.field_75645_e * this.entityPiranha.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
                 // Speed eases an eighth of the way to the target each call. With the 0.2 base and
                 // a factor of 1.0 it goes 0, then 0.025, then 0.046875.
-                this.entityPiranha.func_70659_e(this.entityPiranha.func_70689_ay() + (f1 - this.entityPiranha.func_70689_ay()) * 0.125F);
+                this.entityPiranha.func_70659_e(this.entityPiranha.func_70689_ay() + (speed - this.entityPiranha.func_70689_ay()) * 0.125F);
                 // The sine wobble has amplitude 0.05. Adding the entity id shifts its phase per
                 // entity, so two fish on the same tick do not wobble in step.
-                double d4 = Math.sin((double) (this.entityPiranha.field_70173_aa + this.entityPiranha.func_145782_y()) * 0.5D) * 0.05D;
-                double d5 = Math.cos((double) (this.entityPiranha.field_70177_z * 0.017453292F));
-                double d6 = Math.sin((double) (this.entityPiranha.field_70177_z * 0.017453292F));
-                this.entityPiranha.field_70159_w += d4 * d5;
-                this.entityPiranha.field_70179_y += d4 * d6;
-                d4 = Math.sin((double) (this.entityPiranha.field_70173_aa + this.entityPiranha.func_145782_y()) * 0.75D) * 0.05D;
-                this.entityPiranha.field_70181_x += d4 * (d6 + d5) * 0.25D;
-                this.entityPiranha.field_70181_x += (double) this.entityPiranha.func_70689_ay() * d1 * 0.1D;
+                double wobble = Math.sin((double) (this.entityPiranha.field_70173_aa + this.entityPiranha.func_145782_y()) * 0.5D) * 0.05D;
+                double cosYaw = Math.cos((double) (this.entityPiranha.field_70177_z * 0.017453292F));
+                double sinYaw = Math.sin((double) (this.entityPiranha.field_70177_z * 0.017453292F));
+                this.entityPiranha.field_70159_w += wobble * cosYaw;
+                this.entityPiranha.field_70179_y += wobble * sinYaw;
+                wobble = Math.sin((double) (this.entityPiranha.field_70173_aa + this.entityPiranha.func_145782_y()) * 0.75D) * 0.05D;
+                this.entityPiranha.field_70181_x += wobble * (sinYaw + cosYaw) * 0.25D;
+                this.entityPiranha.field_70181_x += (double) this.entityPiranha.func_70689_ay() * dy * 0.1D;
                 EntityLookHelper entitylookhelper = this.entityPiranha.func_70671_ap();
                 // The look point is two blocks ahead horizontally. The next line moves it an
                 // eighth of the way from the current look position. If the look helper is
                 // inactive, it starts from the point itself.
-                double d7 = this.entityPiranha.field_70165_t + d0 / d3 * 2.0D;
-                double d8 = (double) this.entityPiranha.func_70047_e() + this.entityPiranha.field_70163_u + d1 / d3;
+                double targetX = this.entityPiranha.field_70165_t + dx / dist * 2.0D;
+                double targetY = (double) this.entityPiranha.func_70047_e() + this.entityPiranha.field_70163_u + dy / dist;
 
-                double d9 = this.entityPiranha.field_70161_v + d2 / d3 * 2.0D;
-                double d10 = entitylookhelper.func_180423_e();
-                double d11 = entitylookhelper.func_180422_f();
-                double d12 = entitylookhelper.func_180421_g();
+                double targetZ = this.entityPiranha.field_70161_v + dz / dist * 2.0D;
+                double lookX = entitylookhelper.func_180423_e();
+                double lookY = entitylookhelper.func_180422_f();
+                double lookZ = entitylookhelper.func_180421_g();
                  if (!entitylookhelper.func_180424_b()) {
-                    d10 = d7;
-                    d11 = d8;
-                    d12 = d9;
+                    lookX = targetX;
+                    lookY = targetY;
+                    lookZ = targetZ;
                 }
 
-                this.entityPiranha.func_70671_ap().func_75650_a(d10 + (d7 - d10) * 0.125D, d11 + (d8 - d11) * 0.125D, d12 + (d9 - d12) * 0.125D, 10.0F, 40.0F);
+                this.entityPiranha.func_70671_ap().func_75650_a(lookX + (targetX - lookX) * 0.125D, lookY + (targetY - lookY) * 0.125D, lookZ + (targetZ - lookZ) * 0.125D, 10.0F, 40.0F);
                 // MOVING is the flag read by the update and travel code in the outer class.
                 this.entityPiranha.setMoving(true);
             } else {

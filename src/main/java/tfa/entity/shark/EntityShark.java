@@ -54,8 +54,8 @@ public class EntityShark extends EntityLargeAggressive
 	{
 		super(worldIn);
 		func_70105_a(1.0F, 0.5F);
-		// This replaces the parent's move helper so sharkMoveHelper steers swimming.
-		this.field_70765_h = new EntityShark.sharkMoveHelper(this);
+		// This replaces the parent's move helper so SharkMoveHelper steers swimming.
+		this.field_70765_h = new EntityShark.SharkMoveHelper(this);
 		field_175506_bl = Blocks.field_150355_j;
 	}
 
@@ -330,11 +330,11 @@ public class EntityShark extends EntityLargeAggressive
 
 
 	//Steers movement and rotation toward the move target.
-	static class sharkMoveHelper extends EntityMoveHelper
+	static class SharkMoveHelper extends EntityMoveHelper
 	{
 		private final EntityShark entityShark;
 
-		public sharkMoveHelper(EntityShark shark)
+		public SharkMoveHelper(EntityShark shark)
 		{
 			super(shark);
 			entityShark = shark;
@@ -356,44 +356,44 @@ public class EntityShark extends EntityLargeAggressive
 
 				// atan2 gives the heading in degrees from the x axis, and the 90 is subtracted to
 				// get the yaw. The turn is capped at 90 degrees per call.
-				float f = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
-				this.entityShark.field_70177_z = this.func_75639_a(this.entityShark.field_70177_z, f, 90.0F);
+				float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
+				this.entityShark.field_70177_z = this.func_75639_a(this.entityShark.field_70177_z, yaw, 90.0F);
 				this.entityShark.field_70761_aq = this.entityShark.field_70177_z;
 
-				float f1 = (float) (this.field_75645_e * this.entityShark.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+				float speed = (float) (this.field_75645_e * this.entityShark.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 				// Speed eases one eighth of the way toward the target speed each call. For
 				// example, with a multiplier of 1.0 and a base of 0.2, it goes 0 → 0.025 → 0.047.
-				this.entityShark.func_70659_e(this.entityShark.func_70689_ay() + (f1 - this.entityShark.func_70689_ay()) * 0.125F);
+				this.entityShark.func_70659_e(this.entityShark.func_70689_ay() + (speed - this.entityShark.func_70689_ay()) * 0.125F);
 				// Speed plus entity id makes the sway phase differ between sharks, so a group does
 				// not wiggle in step. The amplitude is 0.05 and the phase advances 0.5 per tick.
-				double d4 = Math.sin((double) (this.entityShark.field_70173_aa + this.entityShark.func_145782_y()) * 0.5) * 0.05;
+				double wobble = Math.sin((double) (this.entityShark.field_70173_aa + this.entityShark.func_145782_y()) * 0.5) * 0.05;
 				// 0.017453292 is pi/180 and converts the yaw from degrees to radians.
-				double d5 = Math.cos((double) (this.entityShark.field_70177_z * 0.017453292F));
-				double d6 = Math.sin((double) (this.entityShark.field_70177_z * 0.017453292F));
-				this.entityShark.field_70159_w += d4 * d5;
-				this.entityShark.field_70179_y += d4 * d6;
-				d4 = Math.sin((double) (this.entityShark.field_70173_aa + this.entityShark.func_145782_y()) * 0.75) * 0.05;
-				this.entityShark.field_70181_x += d4 * (d6 + d5) * 0.25;
+				double cosYaw = Math.cos((double) (this.entityShark.field_70177_z * 0.017453292F));
+				double sinYaw = Math.sin((double) (this.entityShark.field_70177_z * 0.017453292F));
+				this.entityShark.field_70159_w += wobble * cosYaw;
+				this.entityShark.field_70179_y += wobble * sinYaw;
+				wobble = Math.sin((double) (this.entityShark.field_70173_aa + this.entityShark.func_145782_y()) * 0.75) * 0.05;
+				this.entityShark.field_70181_x += wobble * (sinYaw + cosYaw) * 0.25;
 				this.entityShark.field_70181_x += (double) this.entityShark.func_70689_ay() * dy * 0.1;
 
 				EntityLookHelper entitylookhelper = this.entityShark.func_70671_ap();
-				double d0 = this.entityShark.field_70165_t + dx / dist * 2.0D;
-				double d1 = (double) this.entityShark.func_70047_e() + this.entityShark.field_70163_u + dy / dist;
-				double d2 = this.entityShark.field_70161_v + dz / dist * 2.0D;
-				double d3 = entitylookhelper.func_180423_e();
-				double d7 = entitylookhelper.func_180422_f();
-				double d8 = entitylookhelper.func_180421_g();
+				double targetX = this.entityShark.field_70165_t + dx / dist * 2.0D;
+				double targetY = (double) this.entityShark.func_70047_e() + this.entityShark.field_70163_u + dy / dist;
+				double targetZ = this.entityShark.field_70161_v + dz / dist * 2.0D;
+				double lookX = entitylookhelper.func_180423_e();
+				double lookY = entitylookhelper.func_180422_f();
+				double lookZ = entitylookhelper.func_180421_g();
 
 				// If the look helper is idle, the blend starts from the new point itself, so the
 				// first look is not eased from a stale target.
 				if(!entitylookhelper.func_180424_b()) {
-					d3 = d0;
-					d7 = d1;
-					d8 = d2;
+					lookX = targetX;
+					lookY = targetY;
+					lookZ = targetZ;
 				}
 
 				// Like speed, the look point moves one eighth of the way per call.
-				this.entityShark.func_70671_ap().func_75650_a(d3 + (d0 - d3) * 0.125D, d7 + (d1 - d7) * 0.125D, d8 + (d2 - d8) * 0.125D, 10.0F, 40.0F);
+				this.entityShark.func_70671_ap().func_75650_a(lookX + (targetX - lookX) * 0.125D, lookY + (targetY - lookY) * 0.125D, lookZ + (targetZ - lookZ) * 0.125D, 10.0F, 40.0F);
 				this.entityShark.setMoving(true);
 
 			} else {
