@@ -43,7 +43,7 @@ import tfa.entity.goat.EntityGoatNoWool;
  */
 public class EntityBoar extends EntityNeutral
 {
-    private static final DataParameter<Integer> TARGET_ENTITY = EntityDataManager.<Integer>func_187226_a(EntityBoar.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Integer> TARGET_ENTITY = EntityDataManager.func_187226_a(EntityBoar.class, DataSerializers.field_187192_b);
     private EntityItem targetedEntity;
     private int inLove;
 	
@@ -181,13 +181,13 @@ public class EntityBoar extends EntityNeutral
     public boolean func_70652_k(Entity entityIn)
     {
         // Damage is truncated to an int, so a value of 6.7 deals 6.
-        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)((int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         int knockback = 0;
         if (hit)
         {
             if (knockback > 0 && entityIn instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)entityIn).func_70653_a(this, (float)knockback * 0.5F, (double)MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), (double)(-MathHelper.func_76134_b(this.field_70177_z * 0.017453292F)));
+                ((EntityLivingBase)entityIn).func_70653_a(this, knockback * 0.5F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
                 this.field_70159_w *= 0.6D;
                 this.field_70179_y *= 0.6D;
             }
@@ -210,7 +210,7 @@ public class EntityBoar extends EntityNeutral
                 if (!itemstack.func_190926_b() && !itemstack1.func_190926_b() && itemstack.func_77973_b().canDisableShield(itemstack, itemstack1, entityplayer, this) && itemstack1.func_77973_b().isShield(itemstack1, entityplayer))
                 {
                     // Chance is 0.25 plus 0.05 per point. A value of 3 gives 0.40.
-                    float f1 = 0.25F + (float)EnchantmentHelper.func_185293_e(this) * 0.05F;
+                    float f1 = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
 
                     if (this.field_70146_Z.nextFloat() < f1)
                     {
@@ -233,7 +233,7 @@ public class EntityBoar extends EntityNeutral
     {
         public AIHurtByTarget()
         {
-            super(EntityBoar.this, false, new Class[0]);
+            super(EntityBoar.this, false);
         }
 
         /**

@@ -50,9 +50,9 @@ public class EntityBoarCorpse extends EntityAnimal
 				for(int i = 3; i < 7; ++i)
 				{ 
 					// Drops appear field_70131_O above the corpse's y.
-					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, (double)this.field_70165_t, (double)this.field_70163_u + (double)this.field_70131_O, (double)this.field_70161_v, new ItemStack(Items.field_151116_aA)));
-					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, (double)this.field_70165_t, (double)this.field_70163_u + (double)this.field_70131_O, (double)this.field_70161_v, new ItemStack(Items.field_151147_al)));
-					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, (double)this.field_70165_t, (double)this.field_70163_u + (double)this.field_70131_O, (double)this.field_70161_v, new ItemStack(Items.field_151103_aS)));
+					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, new ItemStack(Items.field_151116_aA)));
+					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, new ItemStack(Items.field_151147_al)));
+					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, new ItemStack(Items.field_151103_aS)));
 				}
            		// Plus 2 of field_151070_bp, dropped through func_145779_a.
            		this.func_145779_a(Items.field_151070_bp, 2);

@@ -146,7 +146,7 @@ public class EntityBuffalo extends EntityCow
         	
             if (i > 0 && entityIn instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)entityIn).func_70653_a(this, (float)i * 3.5F, (double)MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), (double)(-MathHelper.func_76134_b(this.field_70177_z * 0.017453292F)));
+                ((EntityLivingBase)entityIn).func_70653_a(this, i * 3.5F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
                 this.field_70159_w *= 1.2D;
                 this.field_70179_y *= 1.2D;
             }
@@ -172,7 +172,7 @@ public class EntityBuffalo extends EntityCow
                     // Chance is 0.25 plus 0.05 per func_185293_e level, so level 2 gives 0.35. It
                     // only applies when this entity holds a non-empty stack and the player's
                     // active item passes isShield.
-                    float f1 = 0.25F + (float)EnchantmentHelper.func_185293_e(this) * 0.05F;
+                    float f1 = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
 
                     if (this.field_70146_Z.nextFloat() < f1)
                     {
@@ -220,7 +220,7 @@ public class EntityBuffalo extends EntityCow
             public AIHurtByTarget()
             {
                 // The empty Class array excludes no types from the assist search.
-                super(EntityBuffalo.this, true, new Class[0]);
+                super(EntityBuffalo.this, true);
             }
 
             public void func_75249_e()

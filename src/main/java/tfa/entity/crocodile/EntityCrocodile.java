@@ -47,7 +47,7 @@ import tfa.init.TFASounds;
  */
 public class EntityCrocodile extends EntityLargeAggressive
 {
-    private static final DataParameter<Boolean> MOVING = EntityDataManager.<Boolean>func_187226_a(EntityCrocodile.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Boolean> MOVING = EntityDataManager.func_187226_a(EntityCrocodile.class, DataSerializers.field_187198_h);
         
     public EntityCrocodile(World worldIn)
     {
@@ -163,7 +163,7 @@ public class EntityCrocodile extends EntityLargeAggressive
     {
         public AIHurtByTarget()
         {
-            super(EntityCrocodile.this, false, new Class[0]);
+            super(EntityCrocodile.this, false);
         }
 
         public void func_75249_e()
@@ -193,7 +193,7 @@ public class EntityCrocodile extends EntityLargeAggressive
     public boolean func_70652_k(Entity entityIn)
     {
         // The attribute value is cut to an int before dealing damage, so 6.9 deals 6.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)((int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
         if (flag)
         {
@@ -232,7 +232,7 @@ public class EntityCrocodile extends EntityLargeAggressive
         if (this.func_70055_a(Material.field_151586_h))
         {
             this.func_70106_y();
-            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, this.field_70165_t, this.field_70163_u + (double)(this.field_70131_O / 2.0F), this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, this.field_70165_t, this.field_70163_u + this.field_70131_O / 2.0F, this.field_70161_v, 0.0D, 0.0D, 0.0D);
             this.func_184185_a(SoundEvents.field_187591_cB, 0.3F, 1.0F);
 
             if (!this.field_70170_p.field_72995_K)

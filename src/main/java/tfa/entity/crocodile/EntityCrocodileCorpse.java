@@ -58,11 +58,11 @@ public class EntityCrocodileCorpse extends EntityAnimal
                 // x takes the values 3, 4, 5 and 6, so this runs four times. Each pass drops three
                 // single-item stacks, 12 in all, followed by the 2 items below.
                 for (int x = 3; x < 7; ++x) {
-                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O,
                     		this.field_70161_v, new ItemStack(Items.field_151116_aA)));
-                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O,
                     		this.field_70161_v, new ItemStack(Items.field_151082_bd)));
-                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O,
                     		this.field_70161_v, new ItemStack(Items.field_151103_aS)));
                 }
                 

@@ -51,11 +51,11 @@ public class EntityCrocodileRemains extends EntityAnimal
                 // x takes the values 1 and 2: two passes of three stacks, 6 in all, plus the 2
                 // items below.
                 for (int x = 1; x < 3; ++x) {
-                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O,
                     		this.field_70161_v, new ItemStack(Items.field_151116_aA)));
-                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O,
                     		this.field_70161_v, new ItemStack(Items.field_151078_bh)));
-                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O,
                     		this.field_70161_v, new ItemStack(Items.field_151103_aS)));
                 }
                 

@@ -114,7 +114,7 @@ public class EntityCrocodileSwimming extends EntityLargeAggressive{
                 double dx = this.field_75646_b - this.entityCrocodileSwimming.field_70165_t;
                 double dy = this.field_75647_c - this.entityCrocodileSwimming.field_70163_u;
                 double dz = this.field_75644_d - this.entityCrocodileSwimming.field_70161_v;
-                double dist = (double)MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                double dist = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
                 dy = dy / dist;
                 // atan2 gives an angle from the +X axis. Subtracting 90 turns it into the entity's
                 // yaw, and each tick's turn is capped at 90 degrees.
@@ -127,18 +127,18 @@ public class EntityCrocodileSwimming extends EntityLargeAggressive{
                 this.entityCrocodileSwimming.func_70659_e(this.entityCrocodileSwimming.func_70689_ay() + (speed - this.entityCrocodileSwimming.func_70689_ay()) * 0.125F);
                 // A small sway of amplitude 0.05 is added to horizontal motion. The entity id
                 // offsets the phase so crocodiles sway out of step with each other.
-                double wobble = Math.sin((double)(this.entityCrocodileSwimming.field_70173_aa + this.entityCrocodileSwimming.func_145782_y()) * 0.5D) * 0.05D;
-                double cosYaw = Math.cos((double)(this.entityCrocodileSwimming.field_70177_z * 0.017453292F));
-                double sinYaw = Math.sin((double)(this.entityCrocodileSwimming.field_70177_z * 0.017453292F));
+                double wobble = Math.sin((this.entityCrocodileSwimming.field_70173_aa + this.entityCrocodileSwimming.func_145782_y()) * 0.5D) * 0.05D;
+                double cosYaw = Math.cos(this.entityCrocodileSwimming.field_70177_z * 0.017453292F);
+                double sinYaw = Math.sin(this.entityCrocodileSwimming.field_70177_z * 0.017453292F);
                 this.entityCrocodileSwimming.field_70159_w += wobble * cosYaw;
                 this.entityCrocodileSwimming.field_70179_y += wobble * sinYaw;
-                wobble = Math.sin((double)(this.entityCrocodileSwimming.field_70173_aa + this.entityCrocodileSwimming.func_145782_y()) * 0.75D) * 0.05D;
+                wobble = Math.sin((this.entityCrocodileSwimming.field_70173_aa + this.entityCrocodileSwimming.func_145782_y()) * 0.75D) * 0.05D;
                 this.entityCrocodileSwimming.field_70181_x += wobble * (sinYaw + cosYaw) * 0.25D;
-                this.entityCrocodileSwimming.field_70181_x += (double)this.entityCrocodileSwimming.func_70689_ay() * dy * 0.1D;
+                this.entityCrocodileSwimming.field_70181_x += this.entityCrocodileSwimming.func_70689_ay() * dy * 0.1D;
                 EntityLookHelper entitylookhelper = this.entityCrocodileSwimming.func_70671_ap();
                 // The look target sits two blocks ahead along the path direction.
                 double targetX = this.entityCrocodileSwimming.field_70165_t + dx / dist * 2.0D;
-                double targetY = (double)this.entityCrocodileSwimming.func_70047_e() + this.entityCrocodileSwimming.field_70163_u + dy / dist;
+                double targetY = this.entityCrocodileSwimming.func_70047_e() + this.entityCrocodileSwimming.field_70163_u + dy / dist;
                 double targetZ = this.entityCrocodileSwimming.field_70161_v + dz / dist * 2.0D;
                 double lookX = entitylookhelper.func_180423_e();
                 double lookY = entitylookhelper.func_180422_f();
@@ -228,7 +228,7 @@ public class EntityCrocodileSwimming extends EntityLargeAggressive{
         // Out of the water: replace this entity with the land crocodile
         if (this.func_70055_a(Material.field_151579_a)){
             this.func_70106_y();
-            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, this.field_70165_t, this.field_70163_u + (double)(this.field_70131_O / 2.0F), this.field_70161_v, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, this.field_70165_t, this.field_70163_u + this.field_70131_O / 2.0F, this.field_70161_v, 0.0D, 0.0D, 0.0D);
             this.func_184185_a(SoundEvents.field_187591_cB, 0.3F, 1.0F);
             if(!this.field_70170_p.field_72995_K){
                 EntityCrocodile crocodile = new EntityCrocodile(this.field_70170_p);
@@ -278,7 +278,7 @@ public class EntityCrocodileSwimming extends EntityLargeAggressive{
     @Override
     public boolean func_70652_k(Entity entityIn){
         // Attack damage is truncated to a whole number before it is applied, so 8.9 deals 8.
-        boolean attacked = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)((int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+        boolean attacked = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         // Enchantment effects apply only when the hit landed.
         if(attacked) func_174815_a(this, entityIn);
         return attacked;

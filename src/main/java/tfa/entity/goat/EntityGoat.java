@@ -48,7 +48,7 @@ import tfa.entity.EntityNeutral;
 public class EntityGoat extends EntityNeutral implements IShearable
 {
     private boolean canPickUpLoot;
-    private static final DataParameter<Integer> TARGET_ENTITY = EntityDataManager.<Integer>func_187226_a(EntityGoat.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Integer> TARGET_ENTITY = EntityDataManager.func_187226_a(EntityGoat.class, DataSerializers.field_187192_b);
 
     private EntityItem targetedEntity;
     private int inLove;
@@ -171,7 +171,7 @@ public class EntityGoat extends EntityNeutral implements IShearable
 
             if (i > 0 && entityIn instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)entityIn).func_70653_a(this, (float)i * 0.5F, (double)MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), (double)(-MathHelper.func_76134_b(this.field_70177_z * 0.017453292F)));
+                ((EntityLivingBase)entityIn).func_70653_a(this, i * 0.5F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
                 this.field_70159_w *= 0.6D;
                 this.field_70179_y *= 0.6D;
             }
@@ -196,7 +196,7 @@ public class EntityGoat extends EntityNeutral implements IShearable
                 {
                     // The chance is 0.25 plus 0.05 per level: level 0 gives 25%, level 2 gives
                     // 35%.
-                    float f1 = 0.25F + (float)EnchantmentHelper.func_185293_e(this) * 0.05F;
+                    float f1 = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
 
                     if (this.field_70146_Z.nextFloat() < f1)
                     {
@@ -231,7 +231,7 @@ public class EntityGoat extends EntityNeutral implements IShearable
                 this.field_70170_p.func_72838_d(entitygoatnowool);
                 // Five separate single-block stacks.
                 for (int i = 0; i < 5; ++i) {
-                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O,
                     		this.field_70161_v, new ItemStack(Blocks.field_150325_L)));
                 }
                 
@@ -261,7 +261,7 @@ public class EntityGoat extends EntityNeutral implements IShearable
 
     class AIHurtByTarget extends EntityAIHurtByTarget {
         public AIHurtByTarget() {
-            super(EntityGoat.this, false, new Class[0]);
+            super(EntityGoat.this, false);
         }
         @Override
         public void func_75249_e() {

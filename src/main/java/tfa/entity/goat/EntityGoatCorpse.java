@@ -49,11 +49,11 @@ public class EntityGoatCorpse extends EntityAnimal
                 // x takes the values 3 to 6, four passes of three stacks: 12 drops plus the 2
                 // items below.
                 for (int x = 3; x < 7; ++x) {
-                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O,
                     		this.field_70161_v, new ItemStack(Blocks.field_150325_L)));
-                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O,
                     		this.field_70161_v, new ItemStack(Items.field_179561_bm)));
-                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O,
+                    this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O,
                     		this.field_70161_v, new ItemStack(Items.field_151103_aS)));
                 }
                 

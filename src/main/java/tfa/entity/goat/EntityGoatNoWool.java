@@ -132,7 +132,7 @@ public class EntityGoatNoWool extends EntityNeutral
         {
             if (i > 0 && entityIn instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)entityIn).func_70653_a(this, (float)i * 0.5F, (double)MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), (double)(-MathHelper.func_76134_b(this.field_70177_z * 0.017453292F)));
+                ((EntityLivingBase)entityIn).func_70653_a(this, i * 0.5F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
                 this.field_70159_w *= 0.6D;
                 this.field_70179_y *= 0.6D;
             }
@@ -154,7 +154,7 @@ public class EntityGoatNoWool extends EntityNeutral
                 if (!itemstack.func_190926_b() && !itemstack1.func_190926_b() && itemstack.func_77973_b().canDisableShield(itemstack, itemstack1, entityplayer, this) && itemstack1.func_77973_b().isShield(itemstack1, entityplayer))
                 {
                     // The chance starts at 0.25 and rises 0.05 per level, so level 2 gives 0.35.
-                    float f1 = 0.25F + (float)EnchantmentHelper.func_185293_e(this) * 0.05F;
+                    float f1 = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
 
                     if (this.field_70146_Z.nextFloat() < f1)
                     {
@@ -232,7 +232,7 @@ public class EntityGoatNoWool extends EntityNeutral
         {
             public AIHurtByTarget()
             {
-                super(EntityGoatNoWool.this, false, new Class[0]);
+                super(EntityGoatNoWool.this, false);
             }
 
             public void func_75249_e()

@@ -139,12 +139,12 @@ public class EntityOstrich extends EntityLargeNeutral
     public double func_70042_X()
     {
         // Both offsets scale with field_70131_O. At 1.6 this gives 1.2 here and 0.8 below.
-        return (double)this.field_70131_O * 0.75D;
+        return this.field_70131_O * 0.75D;
     }
 
     public double getMountedZOffset()
     {
-        return (double)this.field_70131_O * 0.5D;
+        return this.field_70131_O * 0.5D;
     }
 
     public boolean func_70877_b(ItemStack stack)
@@ -233,14 +233,14 @@ public class EntityOstrich extends EntityLargeNeutral
     public boolean func_70652_k(Entity entityIn)
     {
         // The attribute is truncated to an int, so 6.0 stays 6 and 6.7 would become 6.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)((int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         int i = 0;
 
         if (flag)
         {
             if (i > 0 && entityIn instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)entityIn).func_70653_a(this, (float)i * 0.5F, (double)MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), (double)(-MathHelper.func_76134_b(this.field_70177_z * 0.017453292F)));
+                ((EntityLivingBase)entityIn).func_70653_a(this, i * 0.5F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
                 this.field_70159_w *= 0.6D;
                 this.field_70179_y *= 0.6D;
             }
@@ -262,7 +262,7 @@ public class EntityOstrich extends EntityLargeNeutral
                 if (!itemstack.func_190926_b() && !itemstack1.func_190926_b() && itemstack.func_77973_b().canDisableShield(itemstack, itemstack1, entityplayer, this) && itemstack1.func_77973_b().isShield(itemstack1, entityplayer))
                 {
                     // The chance rises 0.05 per level from 0.25, so level 3 gives 0.40.
-                    float f1 = 0.25F + (float)EnchantmentHelper.func_185293_e(this) * 0.05F;
+                    float f1 = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
 
                     if (this.field_70146_Z.nextFloat() < f1)
                     {
@@ -286,7 +286,7 @@ public class EntityOstrich extends EntityLargeNeutral
         {
             public AIHurtByTarget()
             {
-                super(EntityOstrich.this, false, new Class[0]);
+                super(EntityOstrich.this, false);
             }
 
             @Override

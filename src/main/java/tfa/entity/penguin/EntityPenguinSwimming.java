@@ -146,7 +146,7 @@ public class EntityPenguinSwimming extends EntityMediumNeutral {
             // The removal, splash and sound run on both sides, but the replacement penguin is
             // spawned only on the server so a single copy exists.
             this.func_70106_y();
-            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, this.field_70165_t, this.field_70163_u + this.field_70131_O / 2.0f, this.field_70161_v, 0.0, 0.0, 0.0, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, this.field_70165_t, this.field_70163_u + this.field_70131_O / 2.0f, this.field_70161_v, 0.0, 0.0, 0.0);
             this.func_184185_a(SoundEvents.field_187591_cB, 0.3f, 1.0f);
             if (!this.field_70170_p.field_72995_K) {
                 final EntityPenguin penguin = new EntityPenguin(this.field_70170_p);

@@ -121,7 +121,7 @@ public class EntityPiranha extends EntitySmallAggressive {
 
     public boolean func_70652_k(Entity entityIn) {
         // The attribute value is truncated to an int before use, so 1.9 would deal 1.0.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) ((int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
         if (flag) {
             this.func_174815_a(this, entityIn);
@@ -251,7 +251,7 @@ public class EntityPiranha extends EntitySmallAggressive {
                 double dx = this.field_75646_b - this.entityPiranha.field_70165_t;
                 double dy = this.field_75647_c - this.entityPiranha.field_70163_u;
                 double dz = this.field_75644_d - this.entityPiranha.field_70161_v;
-                double dist = (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                double dist = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
                 dy /= dist;
                 float yaw = (float) (MathHelper.func_181159_b(dz, dx) * 57.29577951308232D) - 90.0F;
                 // Heading may turn at most 90 degrees per call toward the target angle.
@@ -263,20 +263,20 @@ public class EntityPiranha extends EntitySmallAggressive {
                 this.entityPiranha.func_70659_e(this.entityPiranha.func_70689_ay() + (speed - this.entityPiranha.func_70689_ay()) * 0.125F);
                 // The sine wobble has amplitude 0.05. Adding the entity id shifts its phase per
                 // entity, so two fish on the same tick do not wobble in step.
-                double wobble = Math.sin((double) (this.entityPiranha.field_70173_aa + this.entityPiranha.func_145782_y()) * 0.5D) * 0.05D;
-                double cosYaw = Math.cos((double) (this.entityPiranha.field_70177_z * 0.017453292F));
-                double sinYaw = Math.sin((double) (this.entityPiranha.field_70177_z * 0.017453292F));
+                double wobble = Math.sin((this.entityPiranha.field_70173_aa + this.entityPiranha.func_145782_y()) * 0.5D) * 0.05D;
+                double cosYaw = Math.cos(this.entityPiranha.field_70177_z * 0.017453292F);
+                double sinYaw = Math.sin(this.entityPiranha.field_70177_z * 0.017453292F);
                 this.entityPiranha.field_70159_w += wobble * cosYaw;
                 this.entityPiranha.field_70179_y += wobble * sinYaw;
-                wobble = Math.sin((double) (this.entityPiranha.field_70173_aa + this.entityPiranha.func_145782_y()) * 0.75D) * 0.05D;
+                wobble = Math.sin((this.entityPiranha.field_70173_aa + this.entityPiranha.func_145782_y()) * 0.75D) * 0.05D;
                 this.entityPiranha.field_70181_x += wobble * (sinYaw + cosYaw) * 0.25D;
-                this.entityPiranha.field_70181_x += (double) this.entityPiranha.func_70689_ay() * dy * 0.1D;
+                this.entityPiranha.field_70181_x += this.entityPiranha.func_70689_ay() * dy * 0.1D;
                 EntityLookHelper entitylookhelper = this.entityPiranha.func_70671_ap();
                 // The look point is two blocks ahead horizontally. The next line moves it an
                 // eighth of the way from the current look position. If the look helper is
                 // inactive, it starts from the point itself.
                 double targetX = this.entityPiranha.field_70165_t + dx / dist * 2.0D;
-                double targetY = (double) this.entityPiranha.func_70047_e() + this.entityPiranha.field_70163_u + dy / dist;
+                double targetY = this.entityPiranha.func_70047_e() + this.entityPiranha.field_70163_u + dy / dist;
 
                 double targetZ = this.entityPiranha.field_70161_v + dz / dist * 2.0D;
                 double lookX = entitylookhelper.func_180423_e();

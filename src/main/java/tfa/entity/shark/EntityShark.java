@@ -170,7 +170,7 @@ public class EntityShark extends EntityLargeAggressive
 	public boolean func_70652_k(Entity entityIn)
 	{
 		// Attack damage is truncated to a whole number, so 8.0 stays 8 and 8.7 would become 8.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) ((int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
 		if(flag) {
 			this.func_174815_a(this, entityIn);
@@ -205,8 +205,8 @@ public class EntityShark extends EntityLargeAggressive
 		} else if(this.field_70122_E && this.field_70146_Z.nextInt(100) == 0) {
 			this.func_184185_a(SoundEvents.field_191240_aK, 0.4F, 1.0F);
 			this.field_70181_x += 0.3D;
-			this.field_70159_w += (double) ((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 0.2F);
-			this.field_70179_y += (double) ((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 0.2F);
+			this.field_70159_w += (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 0.2F;
+			this.field_70179_y += (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 0.2F;
 			this.field_70177_z = this.field_70146_Z.nextFloat() * 360.0F;
 			this.field_70122_E = false;
 			this.field_70160_al = true;
@@ -351,7 +351,7 @@ public class EntityShark extends EntityLargeAggressive
 				double dy = this.field_75647_c - this.entityShark.field_70163_u;
 				double dz = this.field_75644_d - this.entityShark.field_70161_v;
 				double dist = dx * dx + dy * dy + dz * dz;
-				dist = (double) MathHelper.func_76133_a(dist);
+				dist = MathHelper.func_76133_a(dist);
 				dy /= dist;
 
 				// atan2 gives the heading in degrees from the x axis, and the 90 is subtracted to
@@ -366,19 +366,19 @@ public class EntityShark extends EntityLargeAggressive
 				this.entityShark.func_70659_e(this.entityShark.func_70689_ay() + (speed - this.entityShark.func_70689_ay()) * 0.125F);
 				// Speed plus entity id makes the sway phase differ between sharks, so a group does
 				// not wiggle in step. The amplitude is 0.05 and the phase advances 0.5 per tick.
-				double wobble = Math.sin((double) (this.entityShark.field_70173_aa + this.entityShark.func_145782_y()) * 0.5) * 0.05;
+				double wobble = Math.sin((this.entityShark.field_70173_aa + this.entityShark.func_145782_y()) * 0.5) * 0.05;
 				// 0.017453292 is pi/180 and converts the yaw from degrees to radians.
-				double cosYaw = Math.cos((double) (this.entityShark.field_70177_z * 0.017453292F));
-				double sinYaw = Math.sin((double) (this.entityShark.field_70177_z * 0.017453292F));
+				double cosYaw = Math.cos(this.entityShark.field_70177_z * 0.017453292F);
+				double sinYaw = Math.sin(this.entityShark.field_70177_z * 0.017453292F);
 				this.entityShark.field_70159_w += wobble * cosYaw;
 				this.entityShark.field_70179_y += wobble * sinYaw;
-				wobble = Math.sin((double) (this.entityShark.field_70173_aa + this.entityShark.func_145782_y()) * 0.75) * 0.05;
+				wobble = Math.sin((this.entityShark.field_70173_aa + this.entityShark.func_145782_y()) * 0.75) * 0.05;
 				this.entityShark.field_70181_x += wobble * (sinYaw + cosYaw) * 0.25;
-				this.entityShark.field_70181_x += (double) this.entityShark.func_70689_ay() * dy * 0.1;
+				this.entityShark.field_70181_x += this.entityShark.func_70689_ay() * dy * 0.1;
 
 				EntityLookHelper entitylookhelper = this.entityShark.func_70671_ap();
 				double targetX = this.entityShark.field_70165_t + dx / dist * 2.0D;
-				double targetY = (double) this.entityShark.func_70047_e() + this.entityShark.field_70163_u + dy / dist;
+				double targetY = this.entityShark.func_70047_e() + this.entityShark.field_70163_u + dy / dist;
 				double targetZ = this.entityShark.field_70161_v + dz / dist * 2.0D;
 				double lookX = entitylookhelper.func_180423_e();
 				double lookY = entitylookhelper.func_180422_f();

@@ -161,11 +161,11 @@ public class ModelPenguin extends ModelBase {
         this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.2324F + (float) Math.PI) * 1.2F * limbSwingAmount;
 
         // The wings reuse the leg timing, so the right wing moves in step with the left leg.
-        this.wingright.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.2324F) * 1.3F * limbSwingAmount;
-        this.wingleft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.2324F + (float) Math.PI) * 1.2F * limbSwingAmount;
+        this.wingright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.2324F) * 1.3F * limbSwingAmount;
+        this.wingleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.2324F + (float) Math.PI) * 1.2F * limbSwingAmount;
         // The body yaw uses its own frequency (1.4) and a 0.6 rad amplitude. Only Y is set, so
         // Body's X and Z keep their default of 0.
-        this.Body.field_78796_g = MathHelper.func_76134_b((float) limbSwing * 1.4F) * 0.6F * limbSwingAmount;
+        this.Body.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.4F) * 0.6F * limbSwingAmount;
     }
 
     /**
