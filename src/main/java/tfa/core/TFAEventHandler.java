@@ -101,9 +101,9 @@ public class TFAEventHandler
             && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
         {
             System.out.println("piranha spawn event");
-            EntityCrocodile shark = new EntityCrocodile(event.getEntity().field_70170_p);
-            shark.func_82149_j(event.getEntity());
-            event.getEntity().field_70170_p.func_72838_d(shark);
+            EntityCrocodile crocodile = new EntityCrocodile(event.getEntity().field_70170_p);
+            crocodile.func_82149_j(event.getEntity());
+            event.getEntity().field_70170_p.func_72838_d(crocodile);
             event.getEntity().func_70106_y();
         }
 	}

@@ -205,16 +205,16 @@ public class EntityBoar extends EntityNeutral
                 ItemStack itemstack = this.func_184614_ca();
                 // Empty unless func_184587_cr() is true, and the shield check below needs both
                 // stacks non-empty.
-                ItemStack itemstack1 = entityplayer.func_184587_cr() ? entityplayer.func_184607_cu() : ItemStack.field_190927_a;
+                ItemStack activeItem = entityplayer.func_184587_cr() ? entityplayer.func_184607_cu() : ItemStack.field_190927_a;
 
-                if (!itemstack.func_190926_b() && !itemstack1.func_190926_b() && itemstack.func_77973_b().canDisableShield(itemstack, itemstack1, entityplayer, this) && itemstack1.func_77973_b().isShield(itemstack1, entityplayer))
+                if (!itemstack.func_190926_b() && !activeItem.func_190926_b() && itemstack.func_77973_b().canDisableShield(itemstack, activeItem, entityplayer, this) && activeItem.func_77973_b().isShield(activeItem, entityplayer))
                 {
                     // Chance is 0.25 plus 0.05 per point. A value of 3 gives 0.40.
-                    float f1 = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
+                    float disableChance = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
 
-                    if (this.field_70146_Z.nextFloat() < f1)
+                    if (this.field_70146_Z.nextFloat() < disableChance)
                     {
-                        entityplayer.func_184811_cZ().func_185145_a(itemstack1.func_77973_b(), 100);
+                        entityplayer.func_184811_cZ().func_185145_a(activeItem.func_77973_b(), 100);
                         this.field_70170_p.func_72960_a(entityplayer, (byte)30);
                     }
                 }

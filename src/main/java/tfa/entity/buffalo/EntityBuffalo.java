@@ -138,25 +138,25 @@ public class EntityBuffalo extends EntityCow
     public boolean func_70652_k(Entity entityIn)
     {
         // Damage is the field_111264_e value truncated to int, so the base 6.0 gives 6.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-        int i = 0;
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        int knockback = 0;
 
-        if (flag)
+        if (hit)
         {
         	
-            if (i > 0 && entityIn instanceof EntityLivingBase)
+            if (knockback > 0 && entityIn instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)entityIn).func_70653_a(this, i * 3.5F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
+                ((EntityLivingBase)entityIn).func_70653_a(this, knockback * 3.5F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
                 this.field_70159_w *= 1.2D;
                 this.field_70179_y *= 1.2D;
             }
 
-            int j = EnchantmentHelper.func_90036_a(this);
+            int fireAspect = EnchantmentHelper.func_90036_a(this);
 
-            if (j > 0)
+            if (fireAspect > 0)
             {
-                // Duration is j * 4, so j = 2 gives 8.
-                entityIn.func_70015_d(j * 4);
+                // Duration is fireAspect * 4, so fireAspect = 2 gives 8.
+                entityIn.func_70015_d(fireAspect * 4);
             }
 
             if (entityIn instanceof EntityPlayer)
@@ -165,18 +165,18 @@ public class EntityBuffalo extends EntityCow
                 ItemStack itemstack = this.func_184614_ca();
                 // An empty stack when func_184587_cr() is false, which makes the shield check
                 // below fail.
-                ItemStack itemstack1 = entityplayer.func_184587_cr() ? entityplayer.func_184607_cu() : ItemStack.field_190927_a;
+                ItemStack activeItem = entityplayer.func_184587_cr() ? entityplayer.func_184607_cu() : ItemStack.field_190927_a;
 
-                if (!itemstack.func_190926_b() && !itemstack1.func_190926_b() && itemstack.func_77973_b().canDisableShield(itemstack, itemstack1, entityplayer, this) && itemstack1.func_77973_b().isShield(itemstack1, entityplayer))
+                if (!itemstack.func_190926_b() && !activeItem.func_190926_b() && itemstack.func_77973_b().canDisableShield(itemstack, activeItem, entityplayer, this) && activeItem.func_77973_b().isShield(activeItem, entityplayer))
                 {
                     // Chance is 0.25 plus 0.05 per func_185293_e level, so level 2 gives 0.35. It
                     // only applies when this entity holds a non-empty stack and the player's
                     // active item passes isShield.
-                    float f1 = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
+                    float disableChance = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
 
-                    if (this.field_70146_Z.nextFloat() < f1)
+                    if (this.field_70146_Z.nextFloat() < disableChance)
                     {
-                        entityplayer.func_184811_cZ().func_185145_a(itemstack1.func_77973_b(), 100);
+                        entityplayer.func_184811_cZ().func_185145_a(activeItem.func_77973_b(), 100);
                         this.field_70170_p.func_72960_a(entityplayer, (byte)30);
                     }
                 }
@@ -185,7 +185,7 @@ public class EntityBuffalo extends EntityCow
             func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hit;
     }
 
     public void func_70636_d()	//每tick

@@ -193,15 +193,15 @@ public class EntityCrocodile extends EntityLargeAggressive
     public boolean func_70652_k(Entity entityIn)
     {
         // The attribute value is cut to an int before dealing damage, so 6.9 deals 6.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-        if (flag)
+        if (hit)
         {
             // Runs only if the hit actually landed.
             this.func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hit;
     }
     
     public boolean func_70686_a(Class p_70686_1_)

@@ -278,10 +278,10 @@ public class EntityCrocodileSwimming extends EntityLargeAggressive{
     @Override
     public boolean func_70652_k(Entity entityIn){
         // Attack damage is truncated to a whole number before it is applied, so 8.9 deals 8.
-        boolean attacked = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         // Enchantment effects apply only when the hit landed.
-        if(attacked) func_174815_a(this, entityIn);
-        return attacked;
+        if(hit) func_174815_a(this, entityIn);
+        return hit;
     }
     
     @Override

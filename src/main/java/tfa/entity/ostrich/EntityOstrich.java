@@ -117,7 +117,7 @@ public class EntityOstrich extends EntityLargeNeutral
     public Entity func_184179_bs()
     {
         // Returns null when there are no passengers; otherwise it returns only the first one.
-        return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     }
 
     public boolean func_82171_bF()
@@ -233,40 +233,40 @@ public class EntityOstrich extends EntityLargeNeutral
     public boolean func_70652_k(Entity entityIn)
     {
         // The attribute is truncated to an int, so 6.0 stays 6 and 6.7 would become 6.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-        int i = 0;
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        int knockback = 0;
 
-        if (flag)
+        if (hit)
         {
-            if (i > 0 && entityIn instanceof EntityLivingBase)
+            if (knockback > 0 && entityIn instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)entityIn).func_70653_a(this, i * 0.5F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
+                ((EntityLivingBase)entityIn).func_70653_a(this, knockback * 0.5F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
                 this.field_70159_w *= 0.6D;
                 this.field_70179_y *= 0.6D;
             }
 
-            int j = EnchantmentHelper.func_90036_a(this);
+            int fireAspect = EnchantmentHelper.func_90036_a(this);
 
-            if (j > 0)
+            if (fireAspect > 0)
             {
-                // Four per level, so j = 2 gives 8.
-                entityIn.func_70015_d(j * 4);
+                // Four per level, so fireAspect = 2 gives 8.
+                entityIn.func_70015_d(fireAspect * 4);
             }
 
             if (entityIn instanceof EntityPlayer)
             {
                 EntityPlayer entityplayer = (EntityPlayer)entityIn;
                 ItemStack itemstack = this.func_184614_ca();
-                ItemStack itemstack1 = entityplayer.func_184587_cr() ? entityplayer.func_184607_cu() : ItemStack.field_190927_a;
+                ItemStack activeItem = entityplayer.func_184587_cr() ? entityplayer.func_184607_cu() : ItemStack.field_190927_a;
 
-                if (!itemstack.func_190926_b() && !itemstack1.func_190926_b() && itemstack.func_77973_b().canDisableShield(itemstack, itemstack1, entityplayer, this) && itemstack1.func_77973_b().isShield(itemstack1, entityplayer))
+                if (!itemstack.func_190926_b() && !activeItem.func_190926_b() && itemstack.func_77973_b().canDisableShield(itemstack, activeItem, entityplayer, this) && activeItem.func_77973_b().isShield(activeItem, entityplayer))
                 {
                     // The chance rises 0.05 per level from 0.25, so level 3 gives 0.40.
-                    float f1 = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
+                    float disableChance = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
 
-                    if (this.field_70146_Z.nextFloat() < f1)
+                    if (this.field_70146_Z.nextFloat() < disableChance)
                     {
-                        entityplayer.func_184811_cZ().func_185145_a(itemstack1.func_77973_b(), 100);
+                        entityplayer.func_184811_cZ().func_185145_a(activeItem.func_77973_b(), 100);
                         this.field_70170_p.func_72960_a(entityplayer, (byte)30);
                     }
                 }
@@ -275,7 +275,7 @@ public class EntityOstrich extends EntityLargeNeutral
             this.func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hit;
     }
        
     /**
@@ -334,7 +334,7 @@ public class EntityOstrich extends EntityLargeNeutral
     {
         // This is null only with no passengers. The ridden branch needs func_82171_bF(), which
         // requires a player as the first passenger, so entity is non-null there.
-        Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
         if (this.func_184207_aI() && this.func_82171_bF())
         {
@@ -352,16 +352,16 @@ public class EntityOstrich extends EntityLargeNeutral
             if (this.func_184186_bw() && this.func_70090_H())
             {
                 // In water the speed is 0.8 of field_111263_d, with a small 0.011 upward motion.
-                float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.8F ;
-                this.func_70659_e(f);
+                float speed = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.8F ;
+                this.func_70659_e(speed);
                 super.func_191986_a(0.0F, 0.0F, 1.0F);
                 this.field_70181_x = 0.011D;
             }
 
             else if (func_184186_bw())
             {
-            	float f = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()* 1.0F; // *X Value = (speed * x)
-            	this.func_70659_e(f);
+            	float speed = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()* 1.0F; // *X Value = (speed * x)
+            	this.func_70659_e(speed);
             	super.func_191986_a(0.0F, 0.0F, 1.0F);
             }
 
@@ -375,19 +375,19 @@ public class EntityOstrich extends EntityLargeNeutral
             }
 
             this.field_184618_aE = this.field_70721_aZ; 
-        	double d1 = this.field_70165_t - this.field_70169_q; // How fast he runs/animation
-        	double d0 = this.field_70161_v - this.field_70166_s; 
+        	double dx = this.field_70165_t - this.field_70169_q; // How fast he runs/animation
+        	double dz = this.field_70161_v - this.field_70166_s; 
         	// Horizontal distance is scaled by 4 and capped at 1. Moving 0.2 gives 0.8, and moving
         	// 0.3 gives 1.2, which is capped to 1.
-        	float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-        	if (f1 > 1.0F)
+        	float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+        	if (swingTarget > 1.0F)
         	{
-        		f1 = 1.0F;
+        		swingTarget = 1.0F;
         	}
 
         	// Moves 40% of the way to the target each tick: from 0 toward 1 it goes 0.4, then
         	// 0.64.
-        	this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+        	this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
         	this.field_184619_aG += this.field_70721_aZ;
         }
         else

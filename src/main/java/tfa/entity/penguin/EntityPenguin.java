@@ -173,15 +173,15 @@ public class EntityPenguin extends EntityMediumNeutral {
     public boolean func_70652_k(Entity entityIn)
     {
         // The attribute is cast to int, so fractions are dropped: 2.7 deals 2.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-        if (flag)
+        if (hit)
         {
             // Runs only when the hit landed, so a blocked or failed hit adds nothing.
             this.func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hit;
     }
     
     @Override

@@ -116,11 +116,11 @@ public class EntityPenguinSwimming extends EntityMediumNeutral {
 
     public boolean func_70652_k(final Entity entityIn) {
         // The attack attribute is cut to an int, so 2.0 deals 2 and a 2.7 value would deal 2.
-        final boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-        if (flag) {
+        final boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        if (hit) {
             func_174815_a(this, entityIn);
         }
-        return flag;
+        return hit;
     }
 
     public boolean func_70686_a(final Class clazz) {

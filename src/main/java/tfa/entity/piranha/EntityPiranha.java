@@ -121,13 +121,13 @@ public class EntityPiranha extends EntitySmallAggressive {
 
     public boolean func_70652_k(Entity entityIn) {
         // The attribute value is truncated to an int before use, so 1.9 would deal 1.0.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-        if (flag) {
+        if (hit) {
             this.func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hit;
     }
 
     public boolean func_70686_a(Class p_70686_1_) {

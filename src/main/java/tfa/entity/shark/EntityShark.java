@@ -170,13 +170,13 @@ public class EntityShark extends EntityLargeAggressive
 	public boolean func_70652_k(Entity entityIn)
 	{
 		// Attack damage is truncated to a whole number, so 8.0 stays 8 and 8.7 would become 8.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-		if(flag) {
+		if(hit) {
 			this.func_174815_a(this, entityIn);
 		}
 
-		return flag;
+		return hit;
 	}
 
 	@Override

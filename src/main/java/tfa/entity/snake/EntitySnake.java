@@ -84,22 +84,22 @@ public class EntitySnake extends EntityNeutral
             if (entityIn instanceof EntityLivingBase)
             {
                 // Stays 0 on every other difficulty, so easy and peaceful apply no poison at all.
-                int i = 0;
+                int poisonSeconds = 0;
 
                 if (this.field_70170_p.func_175659_aa() == EnumDifficulty.NORMAL)
                 {
-                    i = 7;
+                    poisonSeconds = 7;
                 }
                 else if (this.field_70170_p.func_175659_aa() == EnumDifficulty.HARD)
                 {
-                    i = 15;
+                    poisonSeconds = 15;
                 }
 
                 // Seconds to ticks: 7 gives 140 ticks on normal, 15 gives 300 on hard, always at
                 // amplifier 0.
-                if (i > 0)
+                if (poisonSeconds > 0)
                 {
-                    ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76436_u, i * 20, 0));
+                    ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76436_u, poisonSeconds * 20, 0));
                 }
             }
 

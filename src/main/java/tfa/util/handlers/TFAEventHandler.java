@@ -36,7 +36,7 @@ public class TFAEventHandler
        // field_72995_K is false. The roll is a 1-in-CrocodileSwimmingRate chance: rate 20 gives
        // 5%. The rate must be at least 1, because nextInt throws on zero or negative bounds. The
        // biome at the squid's block is compared by identity with one biome instance.
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.CrocodileSwimmingRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.CrocodileSwimmingRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
        {
            System.out.println("crocodile spawn event");
            EntityCrocodileSwimming crocodile = new EntityCrocodileSwimming(event.getEntity().field_70170_p);
@@ -52,7 +52,7 @@ public class TFAEventHandler
        // This is a separate roll for a second biome. Both tests compare the same biome lookup
        // against different instances, so at most one of them matches and a squid yields at most
        // one crocodile.
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.CrocodileSwimmingRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.CrocodileSwimmingRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
        {
            System.out.println("crocodile spawn event");
            EntityCrocodileSwimming crocodile = new EntityCrocodileSwimming(event.getEntity().field_70170_p);
@@ -69,7 +69,7 @@ public class TFAEventHandler
      */
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
     public void PenguinSpawnEvent(EntityJoinWorldEvent event) {
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PenguinSwimmingRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_150577_O)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PenguinSwimmingRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_150577_O)
        {
            System.out.println("shark spawn event");
            EntityPenguin penguin = new EntityPenguin(event.getEntity().field_70170_p);
@@ -78,7 +78,7 @@ public class TFAEventHandler
            event.getEntity().field_70170_p.func_72838_d(penguin);
        }
        
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PenguinSwimmingRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76776_l)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PenguinSwimmingRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76776_l)
        {
            System.out.println("shark spawn event");
            EntityPenguin penguin = new EntityPenguin(event.getEntity().field_70170_p);
@@ -95,200 +95,195 @@ public class TFAEventHandler
        // chance of at least one piranha is 1 - 0.9^5, about 41%, and one squid can produce up to
        // five. None of these five calls func_70106_y on the squid. This biome is also tested in
        // CrocodileSpawnEvent, so one squid can yield both a crocodile and piranhas.
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           EntitySquid entity = new EntitySquid(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           EntitySquid entity = new EntitySquid(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           EntitySquid entity = new EntitySquid(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           EntitySquid entity = new EntitySquid(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76781_i)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           EntitySquid entity = new EntitySquid(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
         }
        // The field_76780_h blocks call func_70106_y on the squid after each spawn. That call does
        // not end the method, so the following blocks test the same squid again and can each add
        // another piranha.
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76780_h)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
        // Five rolls for field_76782_w, each followed by func_70106_y on the squid. Rate 10 gives
        // about 41% for at least one piranha, and at most five.
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76782_w)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76782_w)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76782_w)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76782_w)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76782_w)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76782_w)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76782_w)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76782_w)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76782_w)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76782_w)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
        // Six rolls for field_76767_f, one more than for the other biomes. With rate 10, the chance
        // of at least one piranha is 1 - 0.9^6, about 47%, and one squid can produce up to six.
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76767_f)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76767_f)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76767_f)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76767_f)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76767_f)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76767_f)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76767_f)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76767_f)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76767_f)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76767_f)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76767_f)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.PiranhaRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76767_f)
        {
            System.out.println("piranha spawn event");
-           EntityPiranha Piranha = new EntityPiranha(event.getEntity().field_70170_p);
-           Piranha.func_82149_j(event.getEntity());
-           Piranha.func_94061_f(false);
-           event.getEntity().field_70170_p.func_72838_d(Piranha);
+           EntityPiranha piranha = new EntityPiranha(event.getEntity().field_70170_p);
+           piranha.func_82149_j(event.getEntity());
+           piranha.func_94061_f(false);
+           event.getEntity().field_70170_p.func_72838_d(piranha);
            event.getEntity().func_70106_y();
         }
 }  
@@ -300,7 +295,7 @@ public class TFAEventHandler
      */
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
     public void SharkSpawnEvent(EntityJoinWorldEvent event) {
-       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.SharkRate) == 0 && event.getEntity() instanceof EntitySquid == true && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76771_b)
+       if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity().field_70170_p.field_73012_v.nextInt(TFAConfig.SharkRate) == 0 && event.getEntity() instanceof EntitySquid && event.getEntity().field_70170_p.func_180494_b(new BlockPos(event.getEntity())) == Biomes.field_76771_b)
        {
            System.out.println("shark spawn event");
            EntityShark shark = new EntityShark(event.getEntity().field_70170_p);
