@@ -26,7 +26,7 @@ import tfa.entity.piranha.EntityPiranhaCorpse;
 import tfa.entity.piranha.EntityPiranhaDead;
 import tfa.entity.shark.EntitySharkDead;
 
-/** Job 10: the five carcasses are carved by bare hand, never drown and go after 6000 ticks. */
+/** The five carcasses are carved by bare hand, never drown and go after 6000 ticks. */
 public class CarcassTest
 {
 	private static final Object[][] CARCASSES = {

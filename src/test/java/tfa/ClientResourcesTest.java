@@ -38,7 +38,7 @@ import tfa.init.TFAItems;
 import tfa.init.TFALootTables;
 import tfa.init.TFASounds;
 
-/** Jobs 13 to 16 on the client: renderers, models and textures, items and the tab, sounds, loot tables. */
+/** The client side: renderers, models and textures, items and the tab, sounds, loot tables. */
 public class ClientResourcesTest
 {
 	@Before

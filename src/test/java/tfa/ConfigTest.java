@@ -25,7 +25,7 @@ import tfa.entity.crocodile.EntityCrocodile;
 import tfa.entity.shark.EntityShark;
 import tfa.init.TFAConfig;
 
-/** Job 2: tfa.cfg is written on the first start and its edited values are read on the next. */
+/** The config file tfa.cfg is written on the first start and its edited values are read on the next. */
 public class ConfigTest
 {
 	@Rule

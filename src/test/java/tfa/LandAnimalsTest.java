@@ -36,7 +36,7 @@ import tfa.entity.penguin.EntityPenguinSwimming;
 import tfa.entity.piranha.EntityPiranha;
 import tfa.init.TFAItems;
 
-/** Jobs 6, 7, 8, 11 and 12 for the land forms, from the loaded mod and each animal's own class. */
+/** The land animals, from the loaded mod and each animal's own class: crocodile, ostrich, penguin and egg, and their AI rules. */
 public class LandAnimalsTest
 {
 	private World world;

@@ -33,7 +33,7 @@ import tfa.entity.penguin.EntityPenguin;
 import tfa.entity.piranha.EntityPiranha;
 import tfa.entity.shark.EntityShark;
 
-/** Jobs 4 and 5: natural spawn entries, and what a joining squid or a dying sheep brings. */
+/** Natural spawn entries, and what a joining squid or a dying sheep brings. */
 public class SpawnTest
 {
 	@Rule

@@ -26,7 +26,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 import tfa.init.TFAItems;
 
-/** Job 1: the loader starts tfa.TFAMain on each side and the mod registers its parts. */
+/** The loader starts tfa.TFAMain on each side and the mod registers its parts. */
 public class StartTest
 {
 	@Rule

@@ -33,7 +33,7 @@ import tfa.entity.shark.EntityShark;
 import tfa.entity.shark.EntitySharkDead;
 import tfa.init.TFAItems;
 
-/** Jobs 6, 8 and 9 for the water forms: swaps, bites, drowning, carcasses and move helpers. */
+/** The water animals: swaps, bites, drowning, carcasses and move helpers. */
 public class WaterAnimalsTest
 {
 	private World world;
