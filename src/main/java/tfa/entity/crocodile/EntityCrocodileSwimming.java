@@ -255,15 +255,15 @@ public class EntityCrocodileSwimming extends EntityLargeAggressive{
         // Server only. An adult (age at least 0) at 1 health or less, with corpses enabled, is
         // replaced by a dead body that has 20 health.
         if(!this.field_70170_p.field_72995_K && this.func_70874_b() >= 0 && this.func_110143_aJ() <= 1.0f && this.hasCorpse){
-            EntityCrocodileDead duck = new EntityCrocodileDead(this.field_70170_p);;
-            duck.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-            duck.func_70606_j(20f);
-            duck.func_70873_a(this.func_70874_b());
-            duck.field_70761_aq = this.field_70761_aq;
+            EntityCrocodileDead dead = new EntityCrocodileDead(this.field_70170_p);;
+            dead.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+            dead.func_70606_j(20f);
+            dead.func_70873_a(this.func_70874_b());
+            dead.field_70761_aq = this.field_70761_aq;
             if(this.func_145818_k_()){
-                duck.func_96094_a(this.func_95999_t());
+                dead.func_96094_a(this.func_95999_t());
             }
-            this.field_70170_p.func_72838_d(duck);
+            this.field_70170_p.func_72838_d(dead);
             this.func_70106_y();
         }
         // After bumping into something sideways, it is thrown up 0.8 and along X by 0.5 to climb
