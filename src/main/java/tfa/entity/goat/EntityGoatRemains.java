@@ -90,7 +90,7 @@ public class EntityGoatRemains extends EntityAnimal
       	  	this.func_70106_y();
       	  }
         
-        if (this.func_70090_H() == true)
+        if (this.func_70090_H())
         {
      	  // Zeroed before super.func_70636_d() runs in the same call.
      	  this.field_70181_x = 0.0D;

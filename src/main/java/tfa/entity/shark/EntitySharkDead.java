@@ -95,7 +95,7 @@ public class EntitySharkDead extends EntityDead {
 				this.func_70106_y();
 			}
 			return true;
-		} else if (itemstack.func_77973_b() instanceof ItemSword == true && this.func_70874_b() >= 0) {
+		} else if (itemstack.func_77973_b() instanceof ItemSword && this.func_70874_b() >= 0) {
 
 			// Sword: the item takes 2 damage on every use. For meat, nextInt(6) is drawn first,
 			// and nextInt(4) only if that missed. This gives 3 with chance 1/6, 2 with 5/24,
@@ -144,7 +144,7 @@ public class EntitySharkDead extends EntityDead {
 				}
 			}
 			return true;
-		} else if (itemstack.func_77973_b() instanceof ItemAxe == true && this.func_70874_b() >= 0) {
+		} else if (itemstack.func_77973_b() instanceof ItemAxe && this.func_70874_b() >= 0) {
 
 			// The axe uses the same bands as the sword but drops more Items.field_151103_aS (2, 3,
 			// 4 against 1, 1, 3). In the top band meat is 3 with chance 1/7, 2 with 6/35,
