@@ -239,8 +239,7 @@ public class EntityCrocodileDead extends EntityDead
                 	{
                 		this.func_145779_a(Items.field_151103_aS, 3);	
                 	}
-                	// In this band both rolls give 2 items, so 2 comes out with odds 1/7 + 6/35 =
-                	// 11/35.
+                	// As in the band above: 3 items at 1/7, else 2 items at 6/35, else 1 item (24/35).
                 	if(field_70146_Z.nextInt(7) == 0)
                 	{
                 		this.func_145779_a(Items.field_151082_bd, 3);	
